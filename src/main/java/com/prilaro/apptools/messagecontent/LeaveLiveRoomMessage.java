@@ -1,0 +1,121 @@
+package com.prilaro.apptools.messagecontent;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.prilaro.apptools.entity.RongMessageExtraModel;
+import com.prilaro.apptools.rongimlog.RongLog;
+import com.prilaro.publiclibrary.base.BaseApplication;
+import com.prilaro.publiclibrary.util.StringUtil;
+
+import io.rong.common.ParcelUtils;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The tag value is the type name sent with the message, so both ends must agree on it. The body is
+ * JSON with optional "user" and "extra" keys.
+ */
+@MessageTag(value = "RC:Chatroom:User:Quit", flag = 16)
+public class LeaveLiveRoomMessage extends MessageContent implements Parcelable {
+
+    public LeaveLiveRoomMessage() {
+    }
+
+    protected LeaveLiveRoomMessage(Parcel in) {
+        setUserInfo((UserInfo) ParcelUtils.readFromParcel(in, UserInfo.class));
+        setExtra(ParcelUtils.readFromParcel(in));
+    }
+
+    public static LeaveLiveRoomMessage obtain() {
+        return new LeaveLiveRoomMessage();
+    }
+
+    @Override
+    public byte[] encode() {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            if (getJSONUserInfo() != null) {
+                jsonObject.putOpt("user", getJSONUserInfo());
+            }
+            // A null or empty extra is left out and decodes as absent.
+            if (!StringUtil.isEmpty(getExtra())) {
+                jsonObject.put("extra", getExtra());
+            }
+        } catch (JSONException e) {
+            // Fields added before the failure are still encoded.
+            RongLog.showLog(Log.DEBUG, "JSONException " + e.getMessage(), false);
+        }
+        return jsonObject.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Null data yields an empty message. "user" is parsed first, so if it is not a JSON object,
+     * extra is never read.
+     */
+    public LeaveLiveRoomMessage(byte[] data) {
+        if (data == null) {
+            RongLog.showLog(Log.DEBUG, "data is null ", false);
+            return;
+        }
+        String jsonStr = new String(data, StandardCharsets.UTF_8);
+        try {
+            JSONObject jsonObj = new JSONObject(jsonStr);
+            if (jsonObj.has("user")) {
+                this.setUserInfo(parseJsonToUserInfo(jsonObj.getJSONObject("user")));
+            }
+            if (jsonObj.has("extra")) {
+                this.setExtra(jsonObj.optString("extra"));
+            }
+        } catch (JSONException e) {
+            RongLog.showLog(Log.DEBUG, "JSONException " + e.getMessage(), false);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The write order must match the read order in the Parcel constructor.
+        ParcelUtils.writeToParcel(dest, getUserInfo());
+        ParcelUtils.writeToParcel(dest, getExtra());
+    }
+
+    public static final Creator<LeaveLiveRoomMessage> CREATOR = new Creator<LeaveLiveRoomMessage>() {
+        @Override
+        public LeaveLiveRoomMessage createFromParcel(Parcel source) {
+            return new LeaveLiveRoomMessage(source);
+        }
+
+        @Override
+        public LeaveLiveRoomMessage[] newArray(int size) {
+            return new LeaveLiveRoomMessage[size];
+        }
+    };
+
+    /**
+     * Overwrites any earlier extra with the JSON of data.
+     */
+    public void setMsgUserInfo(RongMessageExtraModel data) {
+        Gson gson = BaseApplication.getGson();
+        setExtra(gson.toJson(data));
+    }
+
+    public RongMessageExtraModel getMsgUserInfo() {
+        Gson gson = BaseApplication.getGson();
+        // Returns null when extra is null or empty.
+        return gson.fromJson(getExtra(), RongMessageExtraModel.class);
+    }
+
+}
