@@ -1,5 +1,6 @@
 package com.dralaza.livemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.lang.reflect.Type;
  * Enrollment form with six text fields and three pickers. Register only becomes clickable when all
  * nine have values.
  */
+@Route(path = "/LiveModule/CourseEnterNameActivity")
 public class CourseEnterNameActivity extends AbstractResponseProcessingActivity implements View.OnClickListener, OnItemClickListener {
 
     private EditText nameEt, ageEt, addressEt, nationalityEt, emailEt, phoneEt;

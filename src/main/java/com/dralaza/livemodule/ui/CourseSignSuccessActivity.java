@@ -1,5 +1,6 @@
 package com.dralaza.livemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.Button;
 
@@ -14,6 +15,7 @@ import com.prilaro.publiclibrary.util.viewtip.ToastUtil;
  * Shown after the enrollment request succeeds. It offers leaving the flow or copying a contact
  * address.
  */
+@Route(path = "/LiveModule/CourseSignSuccessActivity")
 public class CourseSignSuccessActivity extends AbstractResponseProcessingActivity implements View.OnClickListener {
     private Button lookNow, updateSign;
 

@@ -1,5 +1,6 @@
 package com.dralaza.livemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
@@ -84,6 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 直播观看页面
  */
+@Route(path = "/LiveModule/LiveActivity")
 public class LiveActivity extends AbstractResponseProcessingActivity implements AbstractLivePresenter.LiveCallback, LiveChatPresenter.LiveChatCallback {
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.dralaza.livemodule.R;
 import com.dralaza.livemodule.adapter.LiveCourseScheduleListAdapter;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * pick a time option. The user then either signs up for free or creates a pay order. All three
  * requests reply through requestSuccess, so flag tells which reply is arriving.
  */
+@Route(path = "/LiveModule/LiveEnrollmentDetailActivity")
 public class LiveEnrollmentDetailActivity extends AbstractResponseProcessingActivity {
 
     /**

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.BindViews;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.dralaza.livemodule.R;
 import com.dralaza.livemodule.R2;
@@ -41,6 +42,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * Plays the recording of a live room and shows its title, teacher and date/time. The room id comes
  * from the liveRoomId extra.
  */
+@Route(path = "/LiveModule/LivePlaybackActivity")
 public class LivePlaybackActivity extends AbstractResponseProcessingActivity {
 
     @BindView(R2.id.vv_video_view)

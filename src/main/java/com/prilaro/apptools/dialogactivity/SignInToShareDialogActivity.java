@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.R;
 import com.prilaro.apptools.R2;
 import com.prilaro.apptools.manager.UserInfoManager;
@@ -43,6 +44,7 @@ import java.util.Objects;
  * @apiNote 签到后用于分享的图片页面
  **/
 
+@Route(path = "/Others/SignInToShareDialogActivity")
 public class SignInToShareDialogActivity extends AbstractChangeLanguageSupportActivity {
     //view
     @BindView(R2.id.tv_date_show)

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.R;
 import com.prilaro.apptools.adapter.VocabularyInformationListAdapter;
@@ -43,6 +44,7 @@ import java.lang.reflect.Type;
  * user play audio, toggle collection and open the writing page. On finish it reports collection
  * changes to the caller by a local broadcast.
  */
+@Route(path = "/Others/WordCardDialogActivity")
 public class WordCardDialogActivity extends AbstractChangeLanguageSupportActivity {
     private static final String TAG = "WordCardDialogActivity";
 

@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.prilaro.publiclibrary.view.roundedimageview.RoundedImageView;
 /**
  * 所有用户详情页面
  */
+@Route(path = "/ConversationModule/UserDetailActivity")
 public class UserDetailActivity extends AbstractResponseProcessingActivity {
 
     private static final String TAG = "UserDetailActivity";

@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import java.util.Objects;
 /**
  * 词汇查询列表界面
  */
+@Route(path = "/ConversationModule/VocabularyListActivity")
 public class VocabularyListActivity extends AbstractResponseProcessingActivity {
 
     private List<VocabularyTabDataBean> mVocabularyTabDataBean;

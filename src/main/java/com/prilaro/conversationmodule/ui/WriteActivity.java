@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 
 import com.prilaro.apptools.base.activity.AbstractWebViewActivity;
@@ -11,6 +12,7 @@ import com.prilaro.publiclibrary.util.StringUtil;
 /**
  * 练习写字的类
  */
+@Route(path = "/ConversationModule/WriteActivity")
 public class WriteActivity extends AbstractWebViewActivity {
 
     protected String mHanZiInfo;

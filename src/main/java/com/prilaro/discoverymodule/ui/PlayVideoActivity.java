@@ -1,5 +1,6 @@
 package com.prilaro.discoverymodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
@@ -37,6 +38,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 /**
  * 发现页二级视频播放页面
  */
+@Route(path = "/DiscoveryModule/PlayVideoActivity")
 public class PlayVideoActivity extends AbstractResponseProcessingActivity {
 
     protected String mScreenName = "发现页二级视频播放页面";

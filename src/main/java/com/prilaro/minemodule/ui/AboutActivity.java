@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.BindViews;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -34,6 +35,7 @@ import java.util.List;
  * Screen that shows the installed version, checks the server for a newer one and opens the user
  * notice and contact pages.
  */
+@Route(path = "/MineModule/AboutActivity")
 public class AboutActivity extends AbstractResponseProcessingActivity {
     /**
      * Set by the row click listeners just before navigation and read by addValues under key 0, so

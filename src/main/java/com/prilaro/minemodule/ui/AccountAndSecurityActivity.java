@@ -4,6 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.minemodule.R;
@@ -12,6 +13,7 @@ import com.prilaro.publiclibrary.base.BasePresenter;
 /**
  * Shows the signed-in user's email and leads to the password change and logout screens.
  */
+@Route(path = "/MineModule/AccountAndSecurityActivity")
 public class AccountAndSecurityActivity extends AbstractResponseProcessingActivity {
     private TextView mUserEmail;
     private RelativeLayout mChangePasswordDo;

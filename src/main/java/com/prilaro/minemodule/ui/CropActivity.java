@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -30,6 +31,7 @@ import java.io.IOException;
  * Crops the image at mImagePath, which comes from route extras, uploads the result as the new
  * avatar and hands the server's value back to the caller.
  */
+@Route(path = "/MineModule/CropActivity")
 public class CropActivity extends AbstractResponseProcessingActivity {
     private CropImageView mCropImage;
     /**

@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import java.util.Objects;
  * Single-field editor. The title, tip, starting text and screen name come from route extras, and
  * the edited text goes back under "resultText".
  */
+@Route(path = "/MineModule/EditPersonalInformationActivity")
 public class EditPersonalInformationActivity extends AbstractResponseProcessingActivity {
     protected String mPageTitle, mTipsInfo, mText;
     /**

@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import java.lang.reflect.Type;
 /**
  * Daily points and point tasks.
  */
+@Route(path = "/MineModule/IntegralActivity")
 public class IntegralActivity extends AbstractResponseProcessingActivity {
     /**
      * Both the daily-points GET and the share POST parse their response with this one type,

@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractWebViewActivity;
 import com.prilaro.languagesupportlibrary.function.GetAndSetLanguageInfo;
 import com.prilaro.minemodule.R;
@@ -7,6 +8,7 @@ import com.prilaro.minemodule.R;
 /**
  * Points rules page.
  */
+@Route(path = "/MineModule/IntegralDescriptionActivity")
 public class IntegralDescriptionActivity extends AbstractWebViewActivity {
 
     @Override

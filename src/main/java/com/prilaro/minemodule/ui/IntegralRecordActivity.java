@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import java.lang.reflect.Type;
 /**
  * Total points and points history.
  */
+@Route(path = "/MineModule/IntegralRecordActivity")
 public class IntegralRecordActivity extends AbstractResponseProcessingActivity {
     private Type mType;
 

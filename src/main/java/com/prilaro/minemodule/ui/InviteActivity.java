@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.prilaro.apptools.base.activity.AbstractWebViewActivity;
@@ -11,6 +12,7 @@ import com.prilaro.publiclibrary.util.StringUtil;
 /**
  * <p>Description: Invite Friends<br>
  */
+@Route(path = "/MineModule/InviteActivity")
 public class InviteActivity extends AbstractWebViewActivity {
     /**
      * Kept in a field because the share button appends this same URL to the shared text.

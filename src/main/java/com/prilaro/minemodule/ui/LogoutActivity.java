@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import java.lang.reflect.Type;
 /**
  * <p>Description：Write Off Account<br>
  */
+@Route(path = "/MineModule/LogoutActivity")
 public class LogoutActivity extends AbstractResponseProcessingActivity {
     /**
      * Reuses the score entity, and only getTotalScore() is read from it.

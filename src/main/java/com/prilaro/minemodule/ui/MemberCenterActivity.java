@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.config.Config;
@@ -41,6 +42,7 @@ import java.util.List;
  * Member center page. Three requests share requestSuccess: user info, the plan list and order
  * creation. Each response is routed by the runtime type of its data field.
  */
+@Route(path = "/MineModule/MemberCenterActivity")
 public class MemberCenterActivity extends AbstractResponseProcessingActivity {
 
     private RoundedImageView mUserAvatar;

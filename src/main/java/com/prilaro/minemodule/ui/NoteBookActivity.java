@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
@@ -33,6 +34,7 @@ import java.util.Map;
  * Paged list of the user's notebook words, grouped under date headers. List loads and collect
  * toggles share the response callbacks. mNetworkStatus tells them apart.
  */
+@Route(path = "/MineModule/NoteBookActivity")
 public class NoteBookActivity extends AbstractResponseProcessingActivity {
     private static final String TAG = "NoteBookActivity";
     /**

@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -13,6 +14,7 @@ import com.prilaro.publiclibrary.util.StringUtil;
  * Web payment page. Its fields are filled from intent extras named like the fields, and an extra
  * that is missing leaves the field as it was.
  */
+@Route(path = "/MineModule/PayActivity")
 public class PayActivity extends AbstractWebViewActivity {
     // 支付URL
     protected String mPayUrl;

@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -61,6 +62,7 @@ import java.util.List;
  * requestSuccess callback, so mStatus has to be set before each request to choose how its response
  * is read.
  */
+@Route(path = "/MineModule/PersonalInformationActivity")
 public class PersonalInformationActivity extends AbstractResponseProcessingActivity {
 
     // 获取相册图片

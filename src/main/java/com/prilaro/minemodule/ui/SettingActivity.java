@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -22,6 +23,7 @@ import com.prilaro.publiclibrary.util.viewtip.ToastUtil;
  * Settings screen: opens account and security, shows and clears the cache, and signs out through a
  * POST to "consumer".
  */
+@Route(path = "/MineModule/SettingActivity")
 public class SettingActivity extends AbstractResponseProcessingActivity {
 
     private RelativeLayout mAccountAndSecurityDo;

@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -24,6 +25,7 @@ import java.lang.reflect.Type;
  * Language picker. It saves the choice and broadcasts the change. For a logged-in user with a
  * network connection, it also sends the update to "consumer/update" before closing.
  */
+@Route(path = "/MineModule/SwitchLanguageActivity")
 public class SwitchLanguageActivity extends AbstractResponseProcessingActivity {
 
     /**

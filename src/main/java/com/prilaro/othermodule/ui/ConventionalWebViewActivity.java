@@ -1,5 +1,6 @@
 package com.prilaro.othermodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -12,6 +13,7 @@ import com.prilaro.publiclibrary.base.BaseApplication;
  * @ClassName: ConventionalWebViewActivity
  * @Description: 普通Web
  */
+@Route(path = "/OtherModule/ConventionalWebViewActivity")
 public class ConventionalWebViewActivity extends AbstractWebViewActivity {
     /**
      * mUrl, mPageName and mScreenName are set from intent extras with the same key names by the

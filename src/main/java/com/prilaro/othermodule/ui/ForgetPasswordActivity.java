@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.OtherTools;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
@@ -38,6 +39,7 @@ import java.util.Map;
  * 忘记密码
  */
 
+@Route(path = "/OtherModule/ForgetPasswordActivity")
 public class ForgetPasswordActivity extends AbstractResponseProcessingActivity {
     protected boolean isLogin=false;
     protected String mEmail;

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.OtherTools;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
@@ -47,6 +48,7 @@ import java.lang.reflect.Type;
  * language switching. Every request goes through the shared requestSuccess and requestError
  * callbacks, so the status field must be set before each startRequest call.
  */
+@Route(path = "/OtherModule/LoginActivity")
 public class LoginActivity extends AbstractResponseProcessingActivity {
 
     private String mAccount;

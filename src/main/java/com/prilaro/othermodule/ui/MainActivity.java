@@ -1,5 +1,6 @@
 package com.prilaro.othermodule.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,6 +41,7 @@ import io.rong.imlib.RongIMClient;
  * 发现页面
  * 我的页面
  */
+@Route(path = "/OtherModule/MainActivity")
 public class MainActivity extends AbstractResponseProcessingActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     private Toast mToast;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.OtherTools;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
@@ -46,6 +47,7 @@ import java.util.Map;
  * Registration screen. Three requests share one success callback: verification code, email
  * registration and tourist login. Which one answered is told apart only by the status field.
  */
+@Route(path = "/OtherModule/RegisterActivity")
 public class RegisterActivity extends AbstractResponseProcessingActivity {
     /**
      * True while the 60 second code countdown runs. The email listeners check it so that typing a

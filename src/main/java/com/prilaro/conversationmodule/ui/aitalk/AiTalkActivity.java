@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractChattingViewActivity;
 import com.prilaro.apptools.base.adapter.BaseChattingDataAdapter;
@@ -37,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/ConversationModule/AiTalkActivity")
 public class AiTalkActivity extends AbstractChattingViewActivity<AiTalkChatDataBean> {
     private EditText mEditText;
     //切换状态

@@ -28,6 +28,7 @@ import butterknife.BindViews;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -57,6 +58,7 @@ import java.util.List;
  * and question fragments in fl_interactive_area, shows the word card overlay, and submits the
  * study record that marks the chapter learned.
  */
+@Route(path = "/ConversationModule/HanStudyActivity")
 public class HanStudyActivity extends AbstractResponseProcessingActivity {
 
     private static final String TAG = "HanStudyActivity";

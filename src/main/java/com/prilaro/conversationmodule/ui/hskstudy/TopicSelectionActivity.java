@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -40,6 +41,7 @@ import java.util.List;
 /**
  * @Description ${HSK话题选择页面}
  */
+@Route(path = "/ConversationModule/TopicSelectionActivity")
 public class TopicSelectionActivity extends AbstractResponseProcessingActivity {
 
     private static final String TAG = "TopicSelectionActivity";

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 /**
  * description 快速等级测试准备页面
  */
+@Route(path = "/ConversationModule/PrepareTestActivity")
 public class PrepareTestActivity extends AbstractResponseProcessingActivity {
 
     //准备的图片View

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -52,6 +53,7 @@ import java.util.Map;
  *
  * 说明：快速测试的答题页面，可以连续做题并在答题结束后查看得到的测试结果
  */
+@Route(path = "/ConversationModule/QuickTestActivity")
 public class QuickTestActivity extends AbstractResponseProcessingActivity {
 
     private static final String TAG = "QuickTestActivity";

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 //测试记录页面
+@Route(path = "/ConversationModule/TestHistoryActivity")
 public class TestHistoryActivity extends AbstractResponseProcessingActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui.quicktest;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import com.prilaro.publiclibrary.util.WindowUtil;
  * Shows the result for one level. mLevel and mImageUrl arrive as intent extras and are written by
  * the generated injector in this package, which is why they are not private.
  */
+@Route(path = "/ConversationModule/TestResultShowActivity")
 public class TestResultShowActivity extends AbstractResponseProcessingActivity {
 
     protected String mLevel;

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.adapter.RealQuestionDataListAdapter;
@@ -12,6 +13,7 @@ import com.prilaro.publiclibrary.base.BasePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/ConversationModule/RealQuestionListActivity")
 public class RealQuestionListActivity extends AbstractResponseProcessingActivity {
 
     private RecyclerView mRealQuestionList;

@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui.realquestion;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -9,6 +10,7 @@ import com.prilaro.languagesupportlibrary.function.GetAndSetLanguageInfo;
 import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.publiclibrary.util.StringUtil;
 
+@Route(path = "/ConversationModule/RealQuestionShowActivity")
 public class RealQuestionShowActivity extends AbstractWebViewActivity {
 
     protected String mHskInfo;

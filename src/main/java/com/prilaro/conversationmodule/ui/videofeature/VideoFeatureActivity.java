@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui.videofeature;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -23,6 +24,7 @@ import java.util.List;
  * <p>
  * 描述：视频特色界面
  */
+@Route(path = "/ConversationModule/VideoFeatureActivity")
 public class VideoFeatureActivity extends AbstractResponseProcessingActivity {
 
     private SlidingTabLayout mSlVideoCardTable;

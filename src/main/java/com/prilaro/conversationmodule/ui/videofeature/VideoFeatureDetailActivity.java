@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui.videofeature;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -49,6 +50,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * Detail page for one video feature: the upper grid lists its episodes, the lower list holds
  * recommendations, and at most one item across both lists is selected at a time.
  */
+@Route(path = "/ConversationModule/VideoFeatureDetailActivity")
 public class VideoFeatureDetailActivity extends AbstractResponseProcessingActivity {
     protected int mVideoId;
 

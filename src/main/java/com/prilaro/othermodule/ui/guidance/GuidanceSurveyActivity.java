@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -36,6 +37,7 @@ import java.util.List;
  * Survey screen. It fetches the questions, asks questions 0 to 2 one at a time, submits the
  * answers, then routes by the stored guidance step.
  */
+@Route(path = "/OtherModule/GuidanceSurveyActivity")
 public class GuidanceSurveyActivity extends AbstractResponseProcessingActivity {
     /**
      * Highest zero-based question index asked, so three questions are shown in all, matching the

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.BindViews;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.othermodule.R;
@@ -30,6 +31,7 @@ import java.util.List;
  * Marks the current level from the test result and lets the user pick a higher target level,
  * passed on 1-based.
  */
+@Route(path = "/OtherModule/GuidanceTargetLevelSelectionActivity")
 public class GuidanceTargetLevelSelectionActivity extends
         AbstractResponseProcessingActivity {
     private long firstTime = 0;

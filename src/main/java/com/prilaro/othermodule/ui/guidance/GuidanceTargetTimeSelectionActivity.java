@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -34,6 +35,7 @@ import java.util.List;
  * Guidance step for picking a study plan. Continue submits guidance, saves the chosen plan, then
  * opens HanStudySelectedActivity.
  */
+@Route(path = "/OtherModule/GuidanceTargetTimeSelectionActivity")
 public class GuidanceTargetTimeSelectionActivity extends AbstractResponseProcessingActivity {
     /**
      * Time of the last back press that showed the exit tip; 0 until the first press.

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;
@@ -50,6 +51,7 @@ import java.util.Objects;
  * @ClassName HanStudyFourthActivity
  * @Description HAN零基础学习界面 词卡跟读
  */
+@Route(path = "/ConversationModule/HanStudyFourthActivity")
 public class HanStudyFourthActivity extends AbstractResponseProcessingActivity {
     /*学习任务Id 由上个界面传入*/
     protected long         mTopicId;

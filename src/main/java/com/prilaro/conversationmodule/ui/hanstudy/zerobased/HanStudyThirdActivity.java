@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.view.dialogview.DoubleButtonFirstStyleDialogView;
 import com.prilaro.conversationmodule.R;
@@ -43,6 +44,7 @@ import java.util.List;
 /**
  * HAN零基础课，第三个页面，交互式学习（取卡、放卡交互页）
  */
+@Route(path = "/ConversationModule/HanStudyThirdActivity")
 public class HanStudyThirdActivity extends AbstractResponseProcessingActivity implements View.OnTouchListener {
 
     /**
