@@ -1,0 +1,85 @@
+// Stand-in for RongCloud IM's TextMessage, written from this app's callers: a plain chat text ("RC:TxtMsg"),
+// kept in the chat room's history. Its body is JSON with "content" and the optional "user" and "extra".
+package io.rong.message;
+
+import android.os.Parcel;
+
+import io.rong.common.ParcelUtils;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@MessageTag(value = "RC:TxtMsg", flag = 3)
+public class TextMessage extends MessageContent {
+    private String content;
+
+    public TextMessage(byte[] data) {
+        try {
+            JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
+            content = json.optString("content", null);
+            if (json.has("user")) {
+                setUserInfo(parseJsonToUserInfo(json.getJSONObject("user")));
+            }
+            setExtra(json.optString("extra", null));
+        } catch (JSONException e) {
+            content = null;
+        }
+    }
+
+    private TextMessage(String content) {
+        this.content = content;
+    }
+
+    public static TextMessage obtain(String text) {
+        return new TextMessage(text);
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public byte[] encode() {
+        JSONObject json = new JSONObject();
+        try {
+            json.putOpt("content", content);
+            json.putOpt("user", getJSONUserInfo());
+            json.putOpt("extra", getExtra());
+        } catch (JSONException e) {
+            // only null-safe puts of strings and objects: not reached
+        }
+        return json.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelUtils.writeToParcel(dest, content);
+        ParcelUtils.writeToParcel(dest, getUserInfo());
+        ParcelUtils.writeToParcel(dest, getExtra());
+    }
+
+    public static final Creator<TextMessage> CREATOR = new Creator<TextMessage>() {
+        @Override
+        public TextMessage createFromParcel(Parcel source) {
+            TextMessage message = new TextMessage(ParcelUtils.readFromParcel(source));
+            message.setUserInfo(ParcelUtils.readFromParcel(source, UserInfo.class));
+            message.setExtra(ParcelUtils.readFromParcel(source));
+            return message;
+        }
+
+        @Override
+        public TextMessage[] newArray(int size) {
+            return new TextMessage[size];
+        }
+    };
+}
