@@ -126,9 +126,9 @@ public class RetrofitUtil {
 
         // Retrofit requires the base URL to end in "/"; relative paths passed as url resolve
         // beneath it. Endpoints return a raw ResponseBody, and JSON is parsed by hand in onNext
-        // with the app's Gson.
+        // with the app's Gson. The system property api.base.url points the app at another server.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://www.service.example/api/v1/")
+                .baseUrl(System.getProperty("api.base.url", "https://www.service.example/api/v1/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
