@@ -152,4 +152,19 @@ public final class AppDriver {
             }
         }
     }
+
+    /** Runs the steps while the backend refuses connections; then it serves again on its port, with fresh state. */
+    public static void whileBackendDown(Runnable steps) {
+        int port = java.net.URI.create(backend().baseUrl()).getPort();
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            try {
+                server = BackendServer.start(port);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

@@ -252,9 +252,9 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
      */
     public void initTabData() {
         FragmentPagerAdapter mPagerAdapter = new FragmentPagerAdapter<>(getSupportFragmentManager());
-        mPagerAdapter.addFragment(LearnFragment.newInstance());
-        mPagerAdapter.addFragment(DiscoveryFragment.newInstance());
-        mPagerAdapter.addFragment(MyFragment.newInstance());
+        mPagerAdapter.addFragment(mLearnFragment);
+        mPagerAdapter.addFragment(mDiscoveryFragment);
+        mPagerAdapter.addFragment(mMyFragment);
         mViewPager.setAdapter(mPagerAdapter);
         // The pager always starts on the first tab.
         this.changeTabUi(0);
@@ -340,7 +340,7 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
                 finish();
             } else {
                 intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 startActivity(intent);
             }
         } catch (ActivityNotFoundException exception) {

@@ -69,6 +69,18 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void savedTokenOfGuidedUserOpensMain() {
+        AppDriver.signedIn("guided@mail.example", 1);
+        AppDriver.follow(startAndWaitSplash(), MainActivity.class);
+    }
+
+    @Test
+    public void failedUserRequestStillOpensMain() {
+        AppDriver.signedIn("unreachable@mail.example", 1);
+        AppDriver.whileBackendDown(() -> AppDriver.follow(startAndWaitSplash(), MainActivity.class));
+    }
+
+    @Test
     public void expiredTokenLogsOutToLogin() {
         AppDriver.signedIn("gone@mail.example", 1);
         UserInfoManager.saveUserToken("stale-token");

@@ -85,7 +85,7 @@ public class LearnFragment extends AbstractResponseProcessingGeneralFragment {
         mRlHskDialogueDo = view.findViewById(R.id.rl_hsk_dialogue_do);
         mRlHskRealQuestionDo = view.findViewById(R.id.rl_hsk_real_question_do);
         mRlVocabularyDo = view.findViewById(R.id.rl_vocabulary_do);
-        mRlLiveDo = view.findViewById(R.id.rl_write_do);
+        mRlLiveDo = view.findViewById(R.id.rl_live_do);
         mRlVideoDo = view.findViewById(R.id.rl_video_do);
         mIvHanImageShow = view.findViewById(R.id.iv_han_image_show);
 

@@ -1,0 +1,39 @@
+package com.prilaro.othermodule.ui;
+
+import static com.prilaro.othermodule.ui.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.prilaro.testing.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+/**
+ * The PDF page shows a downloaded file under its name, and closes over a path that is gone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PdfViewActivityTest {
+
+    private static PdfViewActivity open(String path) {
+        return AppDriver.launch(PdfViewActivity.class, new Intent(AppDriver.app(), PdfViewActivity.class).putExtra("mPdfPath", path));
+    }
+
+    @Test
+    public void showsTheFileOrClosesWhenItIsGone() {
+        PdfViewActivity page = open(new File("stubs/data/files/sample.pdf").getAbsolutePath());
+        assertEquals("sample.pdf", text(page, com.prilaro.publiclibrary.R.id.title));
+        assertEquals("sample.pdf", page.findViewById(com.prilaro.othermodule.R.id.pdf_view).getContentDescription());
+
+        PdfViewActivity gone = open("/nowhere/hsk1.pdf");
+        assertEquals("hsk1.pdf", text(gone, com.prilaro.publiclibrary.R.id.title));
+        ShadowDialog.getLatestDialog().findViewById(com.prilaro.apptools.R.id.bt_dialog_command_do).performClick();
+        assertTrue(gone.isFinishing());
+    }
+}

@@ -1,0 +1,225 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Part of the backend stand-in: each user's daily learning (newcomer/time), sign-ins
+ * (signInRecord...), study plan (studyPlan, consumerStudyPlan) and points (consumerScore/share).
+ * Plans, courses, point values and switches come from stubs/data/learning.json. Days are the
+ * server's local days.
+ */
+public final class Learning {
+
+    /** One points entry: when, for what task (login, share...), how many. */
+    public static final class Score {
+        public final long time;
+        public final String item;
+        public final int score;
+
+        Score(long time, String item, int score) {
+            this.time = time;
+            this.item = item;
+            this.score = score;
+        }
+    }
+
+    private static final class Progress {
+        int planId;
+        String courseLevel = "HAN0";
+        final TreeMap<LocalDate, Long> signIns = new TreeMap<>();
+        final Map<LocalDate, Long> studyMillis = new HashMap<>();
+        final List<Score> scores = new ArrayList<>();
+    }
+
+    private final BackendServer server;
+    private final JsonObject seed;
+    private final Map<Long, Progress> byUser = new ConcurrentHashMap<>();
+
+    Learning(BackendServer server) {
+        this.server = server;
+        seed = server.data("learning").getAsJsonObject();
+        server.route("GET", "newcomer/time", call -> today(call.user()));
+        server.route("POST", "newcomer/time", call -> study(call.user().id, call.json()));
+        server.route("POST", "signInRecord", call -> signInToday(call.user()));
+        server.route("GET", "signInRecord/consumerSign", call -> signedDays(call.user().id, call.param("month")));
+        server.route("GET", "studyPlan", call -> plans(call.user().id));
+        server.route("POST", "consumerStudyPlan", call -> {
+            JsonElement planId = call.json().get("planId");
+            if (planId == null || planId.isJsonNull()) {
+                throw new BackendServer.Failure(400, "Choose a study plan");
+            }
+            return setPlan(call.user().id, planId.getAsInt());
+        });
+        server.route("POST", "consumerScore/share", call -> share(call.user().id));
+    }
+
+    private Progress of(long userId) {
+        return byUser.computeIfAbsent(userId, id -> {
+            Progress p = new Progress();
+            p.planId = seed.get("defaultPlanId").getAsInt();
+            return p;
+        });
+    }
+
+    private static LocalDate day(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    private JsonObject plan(int planId) {
+        for (JsonElement plan : seed.getAsJsonArray("plans")) {
+            if (plan.getAsJsonObject().get("planId").getAsInt() == planId) {
+                return plan.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Sets the user's study plan (also for the guidance flow); returns the plan id. */
+    public synchronized int setPlan(long userId, int planId) throws BackendServer.Failure {
+        if (plan(planId) == null) {
+            throw new BackendServer.Failure(400, "No such study plan");
+        }
+        of(userId).planId = planId;
+        return planId;
+    }
+
+    /** The user's daily goal in minutes, from the plan. */
+    public int planMinutes(long userId) {
+        return plan(of(userId).planId).get("plan").getAsInt();
+    }
+
+    /** Sets the user's Chinese course level (HAN0...), shown as the Learn tab's course. */
+    public void setCourseLevel(long userId, String level) {
+        of(userId).courseLevel = level;
+    }
+
+    /** Adds points to the user for a task. */
+    public synchronized void addScore(long userId, String item, int score) {
+        of(userId).scores.add(new Score(System.currentTimeMillis(), item, score));
+    }
+
+    /** The user's points entries, oldest first. */
+    public synchronized List<Score> scores(long userId) {
+        return new ArrayList<>(of(userId).scores);
+    }
+
+    /** Records a sign-in of the user on a day (today's from signInRecord; earlier ones from test code). */
+    public synchronized boolean signIn(long userId, LocalDate day) {
+        Progress p = of(userId);
+        if (p.signIns.containsKey(day)) {
+            return false;
+        }
+        boolean today = day.equals(LocalDate.now());
+        p.signIns.put(day, today ? System.currentTimeMillis() : day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        addScore(userId, "login", seed.getAsJsonObject("scores").get("login").getAsInt());
+        return true;
+    }
+
+    /** Days signed in a row up to today (or up to yesterday while today is not signed yet). */
+    private static int streak(Progress p) {
+        LocalDate day = LocalDate.now();
+        if (!p.signIns.containsKey(day)) {
+            day = day.minusDays(1);
+        }
+        int n = 0;
+        for (; p.signIns.containsKey(day); day = day.minusDays(1)) {
+            n++;
+        }
+        return n;
+    }
+
+    private synchronized JsonObject today(Accounts.User user) {
+        Progress p = of(user.id);
+        JsonObject o = new JsonObject();
+        o.addProperty("signRecord", streak(p));
+        o.addProperty("totalSignRecord", p.signIns.size());
+        o.addProperty("isSignedToday", p.signIns.containsKey(LocalDate.now()));
+        JsonObject topic = new JsonObject();
+        topic.addProperty("completed", p.studyMillis.getOrDefault(LocalDate.now(), 0L) / 60000);
+        topic.addProperty("goal", planMinutes(user.id));
+        o.add("topicStudyVo", topic);
+        for (JsonElement course : seed.getAsJsonArray("courses")) {
+            JsonObject c = course.getAsJsonObject().deepCopy();
+            if (c.get("courseLevel").getAsString().equals(p.courseLevel)) {
+                c.addProperty("tagRunner", server.fileUrl(c.get("tagRunner").getAsString()));
+                o.add("hanCourse", c);
+            }
+        }
+        o.add("liveSwitch", seed.get("liveSwitch"));
+        o.addProperty("questionnaireUrl", server.fileUrl(seed.get("questionnaire").getAsString()));
+        return o;
+    }
+
+    /** Adds study time (ms) to today's progress; returns today's minutes. */
+    private synchronized long study(long userId, JsonObject body) {
+        long millis = body.has("learningTime") ? body.get("learningTime").getAsLong() : 0;
+        return of(userId).studyMillis.merge(LocalDate.now(), Math.max(0, millis), Long::sum) / 60000;
+    }
+
+    private synchronized JsonObject signInToday(Accounts.User user) {
+        boolean first = signIn(user.id, LocalDate.now());
+        Progress p = of(user.id);
+        JsonObject o = new JsonObject();
+        o.addProperty("image", user.avatar);
+        o.addProperty("isFirstSignedToday", first);
+        o.addProperty("nickName", user.nickname);
+        o.addProperty("signedDate", p.signIns.get(LocalDate.now()));
+        o.addProperty("signedDays", streak(p));
+        o.addProperty("totalSignedDays", p.signIns.size());
+        return o;
+    }
+
+    private synchronized JsonArray signedDays(long userId, String month) throws BackendServer.Failure {
+        YearMonth wanted;
+        try {
+            wanted = YearMonth.parse(String.valueOf(month));
+        } catch (DateTimeParseException e) {
+            throw new BackendServer.Failure(400, "Month must be yyyy-MM");
+        }
+        JsonArray list = new JsonArray();
+        for (long signedDate : of(userId).signIns.subMap(wanted.atDay(1), true, wanted.atEndOfMonth(), true).values()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("signedDate", signedDate);
+            list.add(o);
+        }
+        return list;
+    }
+
+    private synchronized JsonArray plans(long userId) {
+        JsonArray list = new JsonArray();
+        for (JsonElement plan : seed.getAsJsonArray("plans")) {
+            JsonObject o = plan.getAsJsonObject().deepCopy();
+            o.addProperty("isSelected", o.get("planId").getAsInt() == of(userId).planId);
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** The share task: points once a day. */
+    private synchronized JsonObject share(long userId) {
+        Progress p = of(userId);
+        int score = 0;
+        if (p.scores.stream().noneMatch(s -> "share".equals(s.item) && day(s.time).equals(LocalDate.now()))) {
+            score = seed.getAsJsonObject("scores").get("share").getAsInt();
+            addScore(userId, "share", score);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("score", score);
+        o.addProperty("totalScore", p.scores.stream().mapToInt(s -> s.score).sum());
+        o.addProperty("dailyScore", p.scores.stream().filter(s -> day(s.time).equals(LocalDate.now())).mapToInt(s -> s.score).sum());
+        return o;
+    }
+}
