@@ -567,11 +567,11 @@ public class HskStudyActivity extends AbstractResponseProcessingActivity {
 
                 //组装请求的实体类
                 mScoresReqListBean = new ArrayList<>();
-                // Collects one score per type-3 or type-4 item, keyed by that item's contentId,
+                // Collects one score per dialogue item (types 1 to 4), keyed by that item's contentId,
                 // for the consumerScore request.
                 for (int i = 0; i < mHskStudyDialogDataListAdapter.getList().size(); i++) {
                     HskStudyDialogDataBean itemData = (HskStudyDialogDataBean) mHskStudyDialogDataListAdapter.getList().get(i);
-                    if (itemData.getType() == 3 || itemData.getType() == 4) {
+                    if (itemData.getType() >= 1 && itemData.getType() <= 4) {
                         Integer contentId = itemData.getDialogDataBean().getTopicVideoContentVoListBean().getContentId();
                         int score = itemData.getDialogDataBean().getScore();
                         mScoresReqListBean.add(new TopicDataReqModel.ScoresReqBean(contentId, score));

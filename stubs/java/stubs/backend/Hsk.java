@@ -1,0 +1,175 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Part of the backend stand-in: HSK courses and topics (seed data stubs/data/hsk.json), each topic's PDF,
+ * its dialogue for study, and the study reports users post (consumerScore), kept per user. Member-only
+ * topics (vipType VIP) are refused to users who are not members (10005).
+ */
+final class Hsk {
+    static final int TOPIC_NOTICE = 40006;
+    /** Seed fields holding a file name under stubs/data/files/; replies carry the file's URL. */
+    private static final Set<String> FILE_FIELDS = Set.of("topicImage", "topicPdfAddress", "imageAddress", "videoAddress", "contentAudio");
+
+    /** One posted study report. */
+    static final class Report {
+        final long topicId;
+        final int score;
+
+        Report(long topicId, int score) {
+            this.topicId = topicId;
+            this.score = score;
+        }
+    }
+
+    private final BackendServer server;
+    private final Map<Long, List<Report>> reports = new ConcurrentHashMap<>();
+
+    Hsk(BackendServer server) {
+        this.server = server;
+        server.route("GET", "topicCourse", call -> courses(call.user()));
+        server.route("POST", "topic", call -> pdf(call.user(), call.json().get("topicId")));
+        server.route("GET", "topic/{topicId}", call -> {
+            JsonObject topic = open(call.user(), call.longParam("topicId", -1));
+            JsonObject study = new JsonObject();
+            for (String key : new String[]{"topicId", "topicName", "lexiconVoList", "topicVideoVoList"}) {
+                study.add(key, topic.get(key));
+            }
+            return study;
+        });
+        server.route("POST", "consumerScore", call -> report(call.user(), call.json()));
+    }
+
+    static boolean member(Accounts.User user) {
+        return "VIP".equals(user.vipType) && user.vipEnd > System.currentTimeMillis();
+    }
+
+    /** The reports a user has posted, oldest first. */
+    List<Report> reports(Accounts.User user) {
+        return reports.getOrDefault(user.id, List.of());
+    }
+
+    /** The courses with their topics; the course of the user's latest report (else the first) is expanded. */
+    private JsonArray courses(Accounts.User user) {
+        List<Report> mine = reports(user);
+        long latest = mine.isEmpty() ? -1 : mine.get(mine.size() - 1).topicId;
+        JsonArray out = new JsonArray();
+        JsonArray courses = seed().getAsJsonArray("courses");
+        for (int c = 0; c < courses.size(); c++) {
+            JsonObject course = courses.get(c).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.add("courseId", course.get("courseId"));
+            row.add("courseName", course.get("courseName"));
+            JsonArray topics = new JsonArray();
+            boolean expanded = latest < 0 && c == 0;
+            for (JsonElement t : course.getAsJsonArray("topics")) {
+                JsonObject topic = t.getAsJsonObject(), item = new JsonObject();
+                for (String key : new String[]{"topicId", "topicName", "topicImage", "vipType", "topicPdfAddress"}) {
+                    item.add(key, topic.get(key));
+                }
+                item.addProperty("canPdfDownload", !topic.get("topicPdfAddress").getAsString().isEmpty());
+                topics.add(item);
+                expanded |= topic.get("topicId").getAsLong() == latest;
+            }
+            row.addProperty("expandedState", expanded);
+            row.add("topicVoList", topics);
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** POST topic: the download address of a topic's PDF. */
+    private JsonObject pdf(Accounts.User user, JsonElement topicId) throws BackendServer.Failure {
+        JsonObject topic = open(user, topicId == null || topicId.isJsonNull() ? -1 : topicId.getAsLong());
+        String address = topic.get("topicPdfAddress").getAsString();
+        if (address.isEmpty()) {
+            throw new BackendServer.Failure(TOPIC_NOTICE, "This topic has no PDF to download");
+        }
+        JsonObject url = new JsonObject();
+        url.addProperty("downloadUrl", address);
+        return url;
+    }
+
+    /** POST consumerScore: keeps the report; learningTimes counts the user's reports of the topic, score sums the line scores. */
+    private JsonObject report(Accounts.User user, JsonObject body) throws BackendServer.Failure {
+        JsonElement id = body.get("topicId");
+        JsonObject topic = open(user, id == null || id.isJsonNull() ? -1 : id.getAsLong());
+        Map<Integer, Integer> lines = new LinkedHashMap<>();
+        for (JsonElement page : topic.getAsJsonArray("topicVideoVoList")) {
+            for (JsonElement line : page.getAsJsonObject().getAsJsonArray("topicVideoContentVoList")) {
+                lines.put(line.getAsJsonObject().get("contentId").getAsInt(), 0);
+            }
+        }
+        JsonArray scores = body.has("scores") && body.get("scores").isJsonArray() ? body.getAsJsonArray("scores") : new JsonArray();
+        for (JsonElement s : scores) {
+            JsonObject entry = s.getAsJsonObject();
+            int contentId = entry.has("contentId") && !entry.get("contentId").isJsonNull() ? entry.get("contentId").getAsInt() : -1;
+            int score = entry.has("score") ? entry.get("score").getAsInt() : -1;
+            if (!lines.containsKey(contentId) || score < 0 || score > 3) {
+                throw new BackendServer.Failure(400, "Invalid score for line " + contentId);
+            }
+            lines.put(contentId, score);
+        }
+        int total = lines.values().stream().mapToInt(Integer::intValue).sum();
+        long topicId = topic.get("topicId").getAsLong();
+        List<Report> mine = reports.computeIfAbsent(user.id, k -> new ArrayList<>());
+        int times;
+        synchronized (mine) {
+            mine.add(new Report(topicId, total));
+            times = (int) mine.stream().filter(r -> r.topicId == topicId).count();
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("learningTimes", times);
+        result.addProperty("score", total);
+        return result;
+    }
+
+    /** A topic the user may open (file names turned into URLs); 40006 when there is none, 10005 for a member topic. */
+    private JsonObject open(Accounts.User user, long topicId) throws BackendServer.Failure {
+        for (JsonElement course : seed().getAsJsonArray("courses")) {
+            for (JsonElement t : course.getAsJsonObject().getAsJsonArray("topics")) {
+                JsonObject topic = t.getAsJsonObject();
+                if (topic.get("topicId").getAsLong() != topicId) {
+                    continue;
+                }
+                if ("VIP".equals(topic.get("vipType").getAsString()) && !member(user)) {
+                    throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This topic is for members. Join the membership to study it.");
+                }
+                return topic;
+            }
+        }
+        throw new BackendServer.Failure(TOPIC_NOTICE, "There is no such topic");
+    }
+
+    /** The seed with each file name replaced by its URL. */
+    private JsonObject seed() {
+        JsonObject data = server.data("hsk").getAsJsonObject();
+        toUrls(data);
+        return data;
+    }
+
+    private void toUrls(JsonElement e) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(this::toUrls);
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                if (FILE_FIELDS.contains(field.getKey()) && !field.getValue().getAsString().isEmpty()) {
+                    field.setValue(new JsonPrimitive(server.fileUrl(field.getValue().getAsString())));
+                } else {
+                    toUrls(field.getValue());
+                }
+            }
+        }
+    }
+}
