@@ -152,4 +152,14 @@ public final class AppDriver {
             }
         }
     }
+
+    /**
+     * Lets the app bind to this service as the platform would (Robolectric alone hands out a null binder):
+     * the service is created and its onBind binder goes to every bindService for it.
+     */
+    public static void bindable(Class<? extends Service> type) {
+        Intent intent = new Intent(app(), type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
 }

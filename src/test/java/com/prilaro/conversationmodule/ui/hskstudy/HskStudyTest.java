@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,10 +42,7 @@ public class HskStudyTest {
         AppDriver.backend();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // the topic list binds the download service: the platform creates it and hands out its binder
-        DownloadResourcesService service = Robolectric.buildService(DownloadResourcesService.class).create().get();
-        shadowOf(AppDriver.app()).setComponentNameAndServiceForBindService(
-                new ComponentName(AppDriver.app(), DownloadResourcesService.class), service.onBind(new Intent()));
+        AppDriver.bindable(DownloadResourcesService.class);
     }
 
     @After
@@ -130,7 +125,6 @@ public class HskStudyTest {
         speak(study, 1500);
         assertEquals(study.getString(R.string.str_iflytek_error10118), ShadowToast.getTextOfLatestToast());
         // a press under a second is cancelled by the screen itself
-        voice(500);
         speak(study, 300);
         assertEquals(study.getString(R.string.str_iflytek_error11605), ShadowToast.getTextOfLatestToast());
         AppDriver.idleFor(500);
