@@ -24,11 +24,22 @@ public final class Accounts {
         public int guidance;
         public String vipType = "NORMAL";
         public long vipStart, vipEnd;
+        /** The user whose referral code was given at sign-up (0: none). */
+        public long invitedBy;
 
         User(long id, String email, String password) {
             this.id = id;
             this.email = email;
             this.password = password;
+        }
+
+        String shareCode() {
+            return Long.toString(id * 7919 + 1000, 36).toUpperCase();
+        }
+
+        /** The chat (IM) token: "<userId>:<secret>". */
+        public String rongToken() {
+            return id + ":" + token;
         }
 
         JsonObject info(JsonArray rights) {
@@ -39,8 +50,8 @@ public final class Accounts {
             o.addProperty("avatar", avatar);
             o.addProperty("guidance", guidance);
             o.addProperty("status", 1);
-            o.addProperty("shareCode", Long.toString(id * 7919 + 1000, 36).toUpperCase());
-            o.addProperty("rongToken", id + ":" + token);
+            o.addProperty("shareCode", shareCode());
+            o.addProperty("rongToken", rongToken());
             JsonObject vip = new JsonObject();
             vip.addProperty("vipType", vipType);
             if (!"NORMAL".equals(vipType)) {
@@ -81,6 +92,10 @@ public final class Accounts {
         return email == null ? null : byEmail.get(email);
     }
 
+    User byShareCode(String code) {
+        return byEmail.values().stream().filter(u -> u.shareCode().equalsIgnoreCase(code)).findFirst().orElse(null);
+    }
+
     User byToken(String token) {
         return token == null ? null : byToken.get(token);
     }
@@ -93,6 +108,12 @@ public final class Accounts {
         user.token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(user.token, user);
         return user.token;
+    }
+
+    /** Ends the user's session: the token stops working. */
+    void dropToken(User user) {
+        byToken.remove(user.token);
+        user.token = null;
     }
 
     public JsonObject info(User user) {
