@@ -86,8 +86,8 @@ public class AccountsTest {
         ConventionalWebViewActivity web = AppDriver.follow(register, ConventionalWebViewActivity.class);
         assertEquals("http://app.example:8090/privacy/index.html", web.getIntent().getStringExtra("mUrl"));
 
-        type(register, R.id.edit_email, "new@mail.example");
-        String code = mailedCode(register, "new@mail.example");
+        type(register, R.id.edit_email, "mei@mail.example");
+        String code = mailedCode(register, "mei@mail.example");
         type(register, R.id.edit_nickname, "Mei");
         type(register, R.id.edit_password, "abc12345");
         type(register, R.id.edit_password_again, "abc12345");
@@ -103,11 +103,11 @@ public class AccountsTest {
         button(register, R.id.register_and_login_do).performClick();
         returnResult(login, register);
         AppDriver.follow(login, GuidanceSurveyActivity.class);
-        Accounts.User user = AppDriver.backend().accounts.byEmail("new@mail.example");
+        Accounts.User user = AppDriver.backend().accounts.byEmail("mei@mail.example");
         assertEquals("Mei", user.nickname);
         assertEquals(user.token, UserInfoManager.getUserToken());
         assertEquals(user.rongToken(), UserInfoManager.getRongToken());
-        assertNull("a code is used once", AppDriver.backend().auth.mailedCode("new@mail.example"));
+        assertNull("a code is used once", AppDriver.backend().auth.mailedCode("mei@mail.example"));
     }
 
     @Test
