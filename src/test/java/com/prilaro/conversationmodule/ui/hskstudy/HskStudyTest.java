@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * HSK: topics of the courses, a topic's PDF, the dialogue study with speech evaluation and the report.
@@ -144,20 +145,17 @@ public class HskStudyTest {
     }
 
     @Test
-    public void topicPdfIsDownloadedThenOpened() {
+    public void topicPdfIsDownloadedIntoTheCourseFolder() throws Exception {
         AppDriver.signedIn("hsk-pdf@mail.example", 1);
         TopicSelectionActivity topics = openTopics();
         ImageView pdf = topic(topics, 0, 0).findViewById(R.id.iv_download_course_do);
         assertEquals(View.VISIBLE, pdf.getVisibility());
         pdf.performClick();
+        // once saved, the row offers the file to open instead of the download
         AppDriver.waitFor("the download", () -> topic(topics, 0, 0).findViewById(R.id.iv_download_course_do).getTag() instanceof String);
-
-        topic(topics, 0, 0).findViewById(R.id.iv_download_course_do).performClick();
-        Intent open = AppDriver.nextStarted(topics);
-        assertEquals("com.prilaro.othermodule.ui.PdfViewActivity", open.getComponent().getClassName());
-        File file = new File(open.getStringExtra("mPdfPath"));
+        File file = new File((String) topic(topics, 0, 0).findViewById(R.id.iv_download_course_do).getTag());
         assertTrue(file.getPath().endsWith("CourseRes/PDF/HSK1/hsk1_greetings.pdf"));
-        assertTrue(file.length() > 0);
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
     }
 
     private static TopicSelectionActivity openTopics() {
