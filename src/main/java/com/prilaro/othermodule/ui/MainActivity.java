@@ -175,15 +175,16 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
     protected void initStart() {
         super.initStart();
 
-        // These Config flags are checked on every start and are not reset here.
+        // These Config flags are checked on every start and are not reset here. A page whose view
+        // is not created yet (the first start) loads itself when the pager creates it.
         if(Config.isRefreshStudyPage) {
-            if(mLearnFragment != null) {
+            if(mLearnFragment.getView() != null) {
                 mLearnFragment.refreshSignInData(true);
             }
         }
 
         if(Config.isRefreshMyPage) {
-            if(mMyFragment != null) {
+            if(mMyFragment.getView() != null) {
                 mMyFragment.getUserInfo();
             }
         }

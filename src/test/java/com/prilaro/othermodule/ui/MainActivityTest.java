@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.dialogactivity.SignInToShareDialogActivity;
 import com.prilaro.apptools.entity.UserInfoBean;
 import com.prilaro.apptools.manager.AppInfoManager;
@@ -60,6 +61,7 @@ public class MainActivityTest {
         UploadStudyTimeService upload = Robolectric.buildService(UploadStudyTimeService.class,
                 new Intent().putExtra("studyTime", 300000L)).create().startCommand(0, 1).get();
         AppDriver.waitFor("the study time upload", () -> shadowOf(upload).isStoppedBySelf());
+        Config.isRefreshStudyPage = true; // as after a course pick: a first start loads the tab once, as it is created
         MainActivity main = AppDriver.launch(MainActivity.class);
 
         // the first start of the day signs in and shows the share card with the day counted
@@ -70,6 +72,7 @@ public class MainActivityTest {
         assertEquals("1", text(main, R.id.tv_persistence_days_show));
         assertEquals("20", text(main, R.id.tv_today_goal_total_num));
         assertEquals("5", text(main, R.id.tv_today_goal_current_num));
+        assertFalse(Config.isRefreshStudyPage);
 
         // tabs: My shows the user, the AI button only belongs to Learn
         ViewPager pager = main.findViewById(R.id.vp_home_pager);
