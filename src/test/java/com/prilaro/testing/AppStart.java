@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.prilaro.apptools.manager.AppInfoManager;
+import com.prilaro.apptools.service.DownloadResourcesService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppDriver.backend();
+        AppDriver.bindable(DownloadResourcesService.class);
         String signin = System.getProperty("signin");
         if (signin != null) {
             AppDriver.signedIn("learner@mail.example", Integer.parseInt(signin));
