@@ -58,7 +58,7 @@ public class VocabularyListActivityTest {
         VocabularyListActivity activity = AppDriver.launch(VocabularyListActivity.class);
         assertEquals("唱歌", ((VocabularyDataListAdapter) rows(activity, 1).getAdapter()).getList().get(0).getLexiconName());
         RecyclerView hsk1 = rows(activity, 0);
-        assertEquals(3, hsk1.getAdapter().getItemCount());
+        assertEquals(4, hsk1.getAdapter().getItemCount());
         assertTrue(!starred(hsk1, 1));
         hsk1.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.collect_status).performClick();
         assertTrue(starred(hsk1, 1));
@@ -71,7 +71,7 @@ public class VocabularyListActivityTest {
         NoteBookActivity notebook = AppDriver.launch(NoteBookActivity.class);
         RecyclerView notes = notebook.findViewById(com.prilaro.minemodule.R.id.rv_note_book_list);
         AppDriver.waitFor("the notebook", () -> notes.getAdapter().getItemCount() == 1);
-        assertEquals("谢谢", ((NoteBookListAdapter) notes.getAdapter()).getList().get(0).getLexiconName());
+        assertEquals("认识", ((NoteBookListAdapter) notes.getAdapter()).getList().get(0).getLexiconName());
     }
 
     @Test
