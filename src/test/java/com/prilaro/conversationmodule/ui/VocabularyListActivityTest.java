@@ -33,7 +33,7 @@ public class VocabularyListActivityTest {
 
     @Before
     public void setUp() {
-        user = AppDriver.signedIn("words" + System.nanoTime() + "@mail.example", 1);
+        user = AppDriver.signedIn("vocabulary" + System.nanoTime() + "@mail.example", 1);
     }
 
     /** The word rows of the tab's page once they arrived. */

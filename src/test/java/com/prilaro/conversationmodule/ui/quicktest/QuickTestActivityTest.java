@@ -90,7 +90,7 @@ public class QuickTestActivityTest {
 
     @Test
     public void rightAnswersClimbAndAWrongOneEndsWithTheReachedLevelOnTheResultAndInTheHistory() {
-        AppDriver.signedIn("climber@mail.example", 1);
+        AppDriver.signedIn("qt-climber@mail.example", 1);
         TestResultShowActivity result = AppDriver.follow(climbTo(startTest(), 4), TestResultShowActivity.class);
         assertEquals("LV.2", ((TextView) result.findViewById(R.id.user_result_level_show)).getText().toString());
         assertEquals(0xFF666666, ((TextView) result.findViewById(R.id.test_result_details_item_text_third)).getCurrentTextColor());
@@ -118,7 +118,7 @@ public class QuickTestActivityTest {
 
     @Test
     public void aTestEnteredFromTheGuidanceHandsItsLevelBackOrLevelZeroWhenSkipped() {
-        AppDriver.signedIn("guided@mail.example", 0);
+        AppDriver.signedIn("qt-guided@mail.example", 0);
         Intent guided = startTest().putExtra("isEnterByGuidance", true);
         QuickTestActivity skipped = AppDriver.launch(QuickTestActivity.class, guided);
         skipped.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -135,7 +135,7 @@ public class QuickTestActivityTest {
 
     @Test
     public void offlineTheResultWaitsForTheRetry() {
-        AppDriver.signedIn("offline@mail.example", 1);
+        AppDriver.signedIn("qt-offline@mail.example", 1);
         QuickTestActivity test = AppDriver.launch(QuickTestActivity.class, startTest());
         AppDriver.waitFor("level 1", () -> title(test).startsWith("1. "));
         ShadowConnectivityManager network = shadowOf(test.getSystemService(ConnectivityManager.class));
