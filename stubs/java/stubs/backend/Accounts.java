@@ -24,6 +24,9 @@ public final class Accounts {
         public int guidance;
         public String vipType = "NORMAL";
         public long vipStart, vipEnd;
+        /** Profile: country name, birth month "yyyy-MM", server language tag; points total. */
+        public String area = "", age = "", lan = "";
+        public int score;
 
         User(long id, String email, String password) {
             this.id = id;
@@ -37,6 +40,9 @@ public final class Accounts {
             o.addProperty("acc", email);
             o.addProperty("nickname", nickname);
             o.addProperty("avatar", avatar);
+            o.addProperty("area", area);
+            o.addProperty("age", age);
+            o.addProperty("lan", lan);
             o.addProperty("guidance", guidance);
             o.addProperty("status", 1);
             o.addProperty("shareCode", Long.toString(id * 7919 + 1000, 36).toUpperCase());

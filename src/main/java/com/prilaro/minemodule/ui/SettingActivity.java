@@ -71,7 +71,7 @@ public class SettingActivity extends AbstractResponseProcessingActivity {
         setPageTitle(getString(R.string.str_my_setting));
         setBackButtonIcon(R.mipmap.icon_back_2);
 
-        double cacheSize = CleanCacheUtil.getTotalCacheSize(this) / 10L;
+        double cacheSize = CleanCacheUtil.getTotalCacheSize(this);
         mCacheSizeShow.setText(CleanCacheUtil.getFormatSize(cacheSize));
     }
 

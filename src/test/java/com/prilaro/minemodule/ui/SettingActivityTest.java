@@ -1,0 +1,119 @@
+package com.prilaro.minemodule.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.prilaro.apptools.manager.AppInfoManager;
+import com.prilaro.apptools.manager.UserInfoManager;
+import com.prilaro.minemodule.R;
+import com.prilaro.publiclibrary.util.CleanCacheUtil;
+import com.prilaro.othermodule.ui.ForgetPasswordActivity;
+import com.prilaro.othermodule.ui.LoginActivity;
+import com.prilaro.testing.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+
+import stubs.backend.Accounts;
+
+/**
+ * Settings (cache, sign out), account and security, and the account deletion screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    private Accounts.User user;
+
+    @Before
+    public void setUp() {
+        AppDriver.backend();
+        user = AppDriver.signedIn("settings" + System.nanoTime() + "@mail.example", 1);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cacheSizeIsShownAndClearingShowsZero() throws Exception {
+        File cached = new File(AppDriver.app().getCacheDir(), "pages/page.bin");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[20 * 1024]);
+        long size = CleanCacheUtil.getTotalCacheSize(AppDriver.app());
+        SettingActivity settings = AppDriver.launch(SettingActivity.class);
+        assertEquals(CleanCacheUtil.getFormatSize(size), text(settings, R.id.cache_size_show));
+        assertTrue(size >= 20 * 1024);
+
+        settings.findViewById(R.id.clear_cache_do).performClick();
+        assertEquals("0B", text(settings, R.id.cache_size_show));
+        assertFalse(cached.exists());
+    }
+
+    /** The code the server gives a request made with this token. */
+    private static int detailCode(String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.backend().baseUrl() + "consumer/detail").openConnection();
+        http.setRequestProperty("Authorization", token);
+        try (InputStreamReader in = new InputStreamReader(http.getInputStream())) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("code").getAsInt();
+        }
+    }
+
+    @Test
+    public void signOutReturnsToLoginAndTheTokenStopsWorking() throws Exception {
+        String token = user.token;
+        assertEquals(200, detailCode(token));
+        SettingActivity settings = AppDriver.launch(SettingActivity.class);
+        settings.findViewById(R.id.sign_out_do).performClick();
+        AppDriver.follow(settings, LoginActivity.class);
+        assertFalse(AppInfoManager.getUserLoggedStatus());
+        assertEquals("", UserInfoManager.getUserToken());
+        assertEquals(10001, detailCode(token));
+    }
+
+    @Test
+    public void accountScreenShowsTheEmailAndOpensPasswordChangeAndDeletion() {
+        SettingActivity settings = AppDriver.launch(SettingActivity.class);
+        settings.findViewById(R.id.account_and_security_do).performClick();
+        AccountAndSecurityActivity account = AppDriver.follow(settings, AccountAndSecurityActivity.class);
+        assertEquals(user.email, text(account, R.id.user_email));
+
+        account.findViewById(R.id.change_password_do).performClick();
+        Intent change = AppDriver.nextStarted(account);
+        assertEquals(ForgetPasswordActivity.class.getName(), change.getComponent().getClassName());
+        assertTrue(change.getBooleanExtra("isLogin", false));
+        assertEquals(user.email, change.getStringExtra("mEmail"));
+
+        user.score = 120;
+        account.findViewById(R.id.logout_do).performClick();
+        LogoutActivity deletion = AppDriver.follow(account, LogoutActivity.class);
+        AppDriver.waitFor("the points", () -> "120".equals(text(deletion, R.id.current_account_points_show)));
+
+        // the confirmation comes only after the tick
+        deletion.findViewById(R.id.apply_logout_do).performClick();
+        assertEquals("请先勾选", ShadowToast.getTextOfLatestToast());
+        Dialog before = ShadowDialog.getLatestDialog();
+        assertTrue(before == null || !before.isShowing());
+        deletion.findViewById(R.id.ok_to_log_out).performClick();
+        deletion.findViewById(R.id.apply_logout_do).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals(deletion.getString(R.string.str_logout_dialog_tip),
+                ((TextView) confirm.findViewById(R.id.tv_dialog_content)).getText().toString());
+    }
+}
