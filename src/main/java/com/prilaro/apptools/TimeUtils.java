@@ -13,15 +13,17 @@ import java.util.Date;
 public class TimeUtils {
 
     /**
-     * 获取本年某一月的第一天
+     * 获取某年某一月的第一天
+     * @param year 年
      * @param month 月
      * @return
      */
-    public static String getFirstDayOfMonth(int month){
-        // Always uses the current year and the default time zone.
+    public static String getFirstDayOfMonth(int year, int month){
+        // Uses the default time zone.
         Calendar cal=Calendar.getInstance();
         //先置为1号，避免切换月份时日期溢出到下个月
         cal.set(Calendar.DAY_OF_MONTH,1);
+        cal.set(Calendar.YEAR,year);
         // The month argument is 1-based but Calendar.MONTH is 0-based, so 3 becomes 2, which is
         // March.
         cal.set(Calendar.MONTH,month-1);
@@ -31,21 +33,19 @@ public class TimeUtils {
     }
 
     /**
-     * 获取某一月的最后一天
+     * 获取某年某一月的最后一天
+     * @param year
      * @param month
      * @return
      */
-    public static String getLastDayOfMonth(int month){
+    public static String getLastDayOfMonth(int year, int month){
         Calendar cal=Calendar.getInstance();
         //先置为1号，避免切换月份时日期溢出到下个月
         cal.set(Calendar.DAY_OF_MONTH,1);
+        cal.set(Calendar.YEAR,year);
         cal.set(Calendar.MONTH,month-1);
-        if(month == 2){//二月份的处理
-            cal.set(Calendar.DAY_OF_MONTH,cal.getLeastMaximum(Calendar.DAY_OF_MONTH));
-        }else {
-            // The length of the chosen month, so 4 gives the 30th.
-            cal.set(Calendar.DAY_OF_MONTH,cal.getActualMaximum(Calendar.DAY_OF_MONTH));
-        }
+        // The length of the chosen month, so 4 gives the 30th (and February of a leap year the 29th).
+        cal.set(Calendar.DAY_OF_MONTH,cal.getActualMaximum(Calendar.DAY_OF_MONTH));
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         // The time of day is appended as text, so the result covers the whole last day.
         return format.format(cal.getTime())+" 23:59:59";

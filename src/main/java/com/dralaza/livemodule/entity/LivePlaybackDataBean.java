@@ -2,6 +2,9 @@ package com.dralaza.livemodule.entity;
 
 import com.prilaro.publiclibrary.util.EmptyUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Reads never yield null. Each getter swaps in a default when EmptyUtil.isEmpty reports the field
  * empty, while the setters store whatever they receive, null included.
@@ -20,6 +23,7 @@ public class LivePlaybackDataBean {
     private Integer course;
     private String lookBack;
     private String liveRoomId;
+    private List<String> annex;
 
     public String getTitle() {
         // The check runs on every read, so a field later set to null or empty still reads back as
@@ -138,6 +142,13 @@ public class LivePlaybackDataBean {
             return liveRoomId;
         }
 
+    }
+
+    /**
+     * File URLs of the class handouts; an empty list when there are none.
+     */
+    public List<String> getAnnex() {
+        return annex == null ? new ArrayList<>() : annex;
     }
 
     public void setTitle(String title) {

@@ -123,10 +123,10 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
     public void initCalendarData() {
         years = cvCalendarView.getCurYear();
         months = cvCalendarView.getCurMonth();//月
-        // Only the month is passed to build the range. startTime and endTime are the first and
-        // last day of that month, converted by TimeUtils.
-        startTime = TimeUtils.getStringToDate(TimeUtils.getFirstDayOfMonth(months));
-        endTime = TimeUtils.getStringToDate(TimeUtils.getLastDayOfMonth(months));
+        // startTime and endTime are the first and last day of the shown year's month, converted by
+        // TimeUtils.
+        startTime = TimeUtils.getStringToDate(TimeUtils.getFirstDayOfMonth(years, months));
+        endTime = TimeUtils.getStringToDate(TimeUtils.getLastDayOfMonth(years, months));
         curseDateTv.setText(years + "-" + months);
     }
 
@@ -342,7 +342,7 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
                         if (liveData.size() > 0) {
                             for (LiveCourseModel liveModel : liveData) {
                                 if (liveModel.getLiveDate() != null) {
-                                    if (months == cvCalendarView.getCurMonth()) {
+                                    if (years == cvCalendarView.getCurYear() && months == cvCalendarView.getCurMonth()) {
                                         // The calendar marks compare the course's day against
                                         // today only when the shown month is the current month.
                                         // Days after today get #4E53F5, today gets #4E53F5 and
@@ -367,7 +367,7 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
                                                     getSchemeCalendar(years, months, TimeUtils.formatDate(Long.parseLong(liveModel.getLiveDate())), Color.parseColor("#FFB600")));
                                         }
                                         //如果不是已经过去的日期设置颜色不一样
-                                    } else if (months > cvCalendarView.getCurMonth()) {
+                                    } else if (years * 12 + months > cvCalendarView.getCurYear() * 12 + cvCalendarView.getCurMonth()) {
                                         scheme.put(getSchemeCalendar(years, months, TimeUtils.formatDate(Long.parseLong(liveModel.getLiveDate())), Color.parseColor("#4E53F5")).toString(),
                                                 getSchemeCalendar(years, months, TimeUtils.formatDate(Long.parseLong(liveModel.getLiveDate())), Color.parseColor("#4E53F5")));
                                     } else {
@@ -509,9 +509,14 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
         years = year;
         months = month;
         // The range is recomputed before the request, so the list always matches the month shown
-        // in the header.
-        startTime = TimeUtils.getStringToDate(TimeUtils.getFirstDayOfMonth(months));
-        endTime = TimeUtils.getStringToDate(TimeUtils.getLastDayOfMonth(months));
+        // in the header. The previous month's courses and marks go first, so a month with no
+        // courses shows the no-course tip.
+        startTime = TimeUtils.getStringToDate(TimeUtils.getFirstDayOfMonth(years, months));
+        endTime = TimeUtils.getStringToDate(TimeUtils.getLastDayOfMonth(years, months));
+        liveData = null;
+        cvCalendarView.clearSchemeDate();
+        show_rev.setVisibility(View.GONE);
+        showCourseTips.setVisibility(View.VISIBLE);
         Map<String, String> params = new HashMap<>();
         params.put("startTime", startTime + "");
         params.put("endTime", endTime + "");

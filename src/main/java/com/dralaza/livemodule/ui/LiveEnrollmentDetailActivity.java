@@ -185,9 +185,10 @@ public class LiveEnrollmentDetailActivity extends AbstractResponseProcessingActi
     @Override
     protected void initStart() {
         super.initStart();
-        // While Config.isRefreshSign is set, every initStart resends the free sign-up for the
-        // selected option.
+        // After a payment (Config.isRefreshSign) the next initStart sends the sign-up for the
+        // selected option once, and clears the flag.
         if(Config.isRefreshSign){
+            Config.isRefreshSign = false;
             flag = 2;
             isApplySignUp(vipCategoryId, "");
         }

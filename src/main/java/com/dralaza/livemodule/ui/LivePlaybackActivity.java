@@ -25,6 +25,7 @@ import com.prilaro.publiclibrary.util.viewtip.DialogUtil;
 import com.prilaro.publiclibrary.util.viewtip.ToastUtil;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -56,6 +57,8 @@ public class LivePlaybackActivity extends AbstractResponseProcessingActivity {
     protected String mLiveRoomId = "1";
 
     private Type mLivePlaybackDataType;
+    /** The class handouts (file URLs) from the room info, listed in the annex dialog. */
+    private final List<String> mAnnex = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -95,7 +98,9 @@ public class LivePlaybackActivity extends AbstractResponseProcessingActivity {
             DialogUtil.showBottomDialogSecond(getContext(), R.layout.layout_live_playback_annex_dialog_show, (dialog, dialogView) -> {
                 RecyclerView rvAnnexList = dialogView.findViewById(R.id.rv_live_playback_annex_list_show);
                 rvAnnexList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-                rvAnnexList.setAdapter(new LivePlaybackAnnexListAdapter());
+                LivePlaybackAnnexListAdapter adapter = new LivePlaybackAnnexListAdapter();
+                adapter.getList().addAll(mAnnex);
+                rvAnnexList.setAdapter(adapter);
             });
         });
         mLivePlaybackDataType = new TypeToken<DataBean<LivePlaybackDataBean>>() {
@@ -162,6 +167,8 @@ public class LivePlaybackActivity extends AbstractResponseProcessingActivity {
         Date endDate = new Date(Long.parseLong(livePlaybackDataBean.getEndTime()));
         String endStr = DateUtil.date2Str(endDate, "HH:mm");
         mCourseInfo.get(2).setText(getString(R.string.str_live_playback_time) + liveDateStr + " " + startStr + "-" + endStr);
+        mAnnex.clear();
+        mAnnex.addAll(livePlaybackDataBean.getAnnex());
         // The URL is set only after the text fields are filled, and playback then starts at once.
         mVvVideoView.setUrl(livePlaybackDataBean.getLookBack());
         mVvVideoView.start();
