@@ -26,6 +26,7 @@ import com.haibin.calendarview.CalendarView;
 import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.minemodule.ui.PayActivity;
+import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.greenrobot.eventbus.EventBus;
@@ -163,7 +164,11 @@ public class LiveCoursesTest {
     @Test
     public void homeListsThisMonthsCoursesOnTheirDaysAndPagesToTheNextMonth() {
         AppDriver.signedIn("live-home@mail.example", 1);
-        LiveEnrollmentActivity home = home();
+        MainActivity main = AppDriver.launch(MainActivity.class);
+        AppDriver.waitFor("the day's study data", () -> "20".equals(text(main, com.prilaro.othermodule.R.id.tv_today_goal_total_num)));
+        main.findViewById(com.prilaro.othermodule.R.id.rl_live_do).performClick();
+        LiveEnrollmentActivity home = AppDriver.follow(main, LiveEnrollmentActivity.class);
+        AppDriver.waitFor("this month's classes", () -> home.liveData != null);
         CalendarView calendar = home.findViewById(R.id.cv_calendar_view);
         LocalDate today = LocalDate.now();
         int listed = 0;
