@@ -100,8 +100,9 @@ public class HanStudyFollowSentencesListAdapter extends RecyclerView.Adapter<Han
             holder.mTvRecordTips.setVisibility(View.VISIBLE);
             // Position tag, read back as int on finger lift.
             holder.mRlRecordControlDo.setTag(position);
-            // Clickability is cleared before the long-click listener is set, so a tap does nothing
-            // on an unrecorded row.
+            // The play listener a reused holder may carry is dropped and clickability cleared
+            // before the long-click listener is set, so a tap does nothing on an unrecorded row.
+            holder.mRlRecordControlDo.setOnClickListener(null);
             holder.mRlRecordControlDo.setClickable(false);
 
             holder.mRlRecordControlDo.setOnLongClickListener(view -> {

@@ -1,0 +1,152 @@
+package com.prilaro.conversationmodule.ui.hanstudy.zerobased;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilaro.conversationmodule.R;
+import com.prilaro.conversationmodule.tools.HanStudyConfig;
+import com.prilaro.conversationmodule.ui.hanstudy.HanStudySelectedActivity;
+import com.prilaro.testing.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * HAN0: from the level chooser (the Learn tab's entry is another issue's screen) a topic opens the
+ * four zero-based lesson pages; the last one records the content and the topic comes back learned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HanZeroBasedLessonTest {
+
+    @Before
+    public void setUp() {
+        AppDriver.backend();
+        HanStudyConfig.isRefreshLearningProgress = false;
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 10));
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** Drags the view from its centre to the screen point and lets go there. */
+    private static void drag(View v, float toX, float toY) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        touch(v, MotionEvent.ACTION_DOWN, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+        touch(v, MotionEvent.ACTION_MOVE, toX, toY);
+        touch(v, MotionEvent.ACTION_UP, toX, toY);
+    }
+
+    /** A long press: the page records while the finger is down. */
+    private static void holdAndRelease(View v) {
+        touch(v, MotionEvent.ACTION_DOWN, 5, 5);
+        AppDriver.idleFor(ViewConfiguration.getLongPressTimeout() + 100);
+        touch(v, MotionEvent.ACTION_UP, 5, 5);
+        AppDriver.idle();
+    }
+
+    private static ActivityController<HanStudySelectedActivity> chooser() {
+        Intent intent = new Intent(AppDriver.app(), HanStudySelectedActivity.class).putExtra("mUserSelectedLevel", "HAN0");
+        ActivityController<HanStudySelectedActivity> chooser = Robolectric.buildActivity(HanStudySelectedActivity.class, intent).setup();
+        AppDriver.waitFor("the HAN0 topics", () -> "Family".contentEquals(
+                ((TextView) chooser.get().findViewById(R.id.tv_han_topic_text_second)).getText()));
+        return chooser;
+    }
+
+    @Test
+    public void topicWalksTheFourLessonsToARecordedLearnedTopic() {
+        AppDriver.signedIn("han0@mail.example", 1);
+        ActivityController<HanStudySelectedActivity> chooser = chooser();
+        HanStudySelectedActivity selected = chooser.get();
+        // the second topic stays locked until the first is learned
+        assertFalse(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+        selected.findViewById(R.id.riv_han_topic_image_first).performClick();
+        HanStudyFirstActivity first = AppDriver.follow(selected, HanStudyFirstActivity.class);
+        chooser.pause().stop();
+
+        // 1: drag each word card up, then match words with pictures
+        ViewGroup cards = first.findViewById(R.id.fl_interactive_area);
+        assertEquals(2, cards.getChildCount());
+        while (cards.getVisibility() == View.VISIBLE) {
+            View card = cards.getChildAt(0);
+            int[] at = new int[2];
+            card.getLocationOnScreen(at);
+            drag(card, at[0], at[1] - 250);
+            AppDriver.idleFor(2100);
+        }
+        first.findViewById(R.id.bt_upset_do).performClick();
+        ViewGroup rows = first.findViewById(R.id.ll_interactive_area);
+        while (rows.getChildCount() > 0) {
+            View word = rows.getChildAt(0).findViewById(R.id.wcv_card_left_view);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View picture = rows.getChildAt(i).findViewById(R.id.cl_card_right_view);
+                if (picture.getTag().equals(word.getTag())) {
+                    word.performClick();
+                    picture.performClick();
+                    break;
+                }
+            }
+            AppDriver.idleFor(2100);
+        }
+
+        // 2: record each word (the recording's path goes to the play button) and go on
+        HanStudySecondActivity second = AppDriver.follow(first, HanStudySecondActivity.class);
+        for (int i = 0; i < 2; i++) {
+            holdAndRelease(second.findViewById(R.id.bt_record_control_do));
+            View play = second.findViewById(R.id.bt_play_user_audio_control_do);
+            assertTrue(((String) play.getTag()).contains("/VoiceEvaluationRecording/"));
+            play.performClick();
+            assertTrue(play.isSelected());
+            second.findViewById(R.id.bt_next_content_do).performClick();
+        }
+
+        // 3: drop each example card into the box
+        HanStudyThirdActivity third = AppDriver.follow(second, HanStudyThirdActivity.class);
+        ViewGroup examples = third.findViewById(R.id.fl_interactive_area);
+        View box = third.findViewById(R.id.rl_target_area);
+        int[] at = new int[2];
+        box.getLocationOnScreen(at);
+        while (examples.getChildCount() > 0) {
+            drag(examples.getChildAt(0), at[0] + box.getWidth() / 2f, at[1] + box.getHeight() / 2f);
+            AppDriver.idleFor(2100);
+        }
+
+        // 4: record each sentence; the last one sends the record
+        HanStudyFourthActivity fourth = AppDriver.follow(third, HanStudyFourthActivity.class);
+        RecyclerView sentences = fourth.findViewById(R.id.rv_sentence_reading_area);
+        for (int i = 0; i < 2; i++) {
+            holdAndRelease(sentences.getChildAt(i).findViewById(R.id.rl_record_control_do));
+        }
+        AppDriver.waitFor("the finish panel", () -> fourth.findViewById(R.id.cl_study_finish).isShown());
+        fourth.findViewById(R.id.bt_continue_do).performClick();
+        assertTrue(fourth.isFinishing());
+
+        // back on the chooser the topic is learned and the next one open, here and on the server
+        chooser.restart().start().resume();
+        AppDriver.idle();
+        assertTrue(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+        assertTrue(chooser().get().findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+    }
+}
