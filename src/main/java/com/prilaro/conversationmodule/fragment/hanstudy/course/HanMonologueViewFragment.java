@@ -183,7 +183,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
                     mHanMonologueCourseListDataBeans.get(i).setShowTranslation(false);
                 }
                 mHanMonologueCourseListAdapter.setTranslationDisplayStatus(false);
-                mRvCourseData.scrollToPosition(mHanMonologueCourseListAdapter.getList().size());
+                mRvCourseData.scrollToPosition(mHanMonologueCourseListAdapter.getList().size() - 1);
                 isShowTranslation = false;
             } else {
                 mIvTranslateDo.setImageResource(R.mipmap.icon_han_advanced_translate_s);
@@ -191,7 +191,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
                     mHanMonologueCourseListDataBeans.get(i).setShowTranslation(true);
                 }
                 mHanMonologueCourseListAdapter.setTranslationDisplayStatus(true);
-                mRvCourseData.scrollToPosition(mHanMonologueCourseListAdapter.getList().size());
+                mRvCourseData.scrollToPosition(mHanMonologueCourseListAdapter.getList().size() - 1);
                 isShowTranslation = true;
             }
         });

@@ -214,9 +214,7 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
                     pageNum = size / 3;
                 }
                 List<List<HanTopicDataBean>> courseDataBeanList = new ArrayList<>();
-                // nowCourseNum advances by 2 while each row takes 3 topics, so neighbouring rows
-                // share a topic. With size 5, pageNum is 2 and the rows are [0,1,2] and [2,3,4].
-                // With size 4, they are [0,1,2] and [2,3,null].
+                // Each row takes the next 3 topics: with size 5, the rows are [0,1,2] and [3,4,null].
                 int nowCourseNum = 0;
                 for (int i = 0; i < pageNum; i++) {
                     //记录是第几个
@@ -234,8 +232,8 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
                         nextCourseStart++;
                     }
                     courseDataBeanList.add(i, courseDataBeans);
-                    //每次循环完，增加两个课程
-                    nowCourseNum = nowCourseNum + 2;
+                    //每次循环完，增加三个课程
+                    nowCourseNum = nowCourseNum + 3;
                 }
 
                 mHanPrimarySelectedDataBeans = new ArrayList<>();

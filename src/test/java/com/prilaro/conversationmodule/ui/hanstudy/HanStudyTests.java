@@ -1,0 +1,76 @@
+package com.prilaro.conversationmodule.ui.hanstudy;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.prilaro.testing.AppDriver;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Helpers of the HAN course tests: the level chooser opened on a level, a level's page, taps.
+ */
+public final class HanStudyTests {
+
+    private HanStudyTests() {
+    }
+
+    /** The chooser opened on a level (as the Learn tab does), once the topic shows. */
+    public static ActivityController<HanStudySelectedActivity> chooser(String level, Class<? extends Fragment> page, String topic) {
+        Intent intent = new Intent(AppDriver.app(), HanStudySelectedActivity.class).putExtra("mUserSelectedLevel", level);
+        ActivityController<HanStudySelectedActivity> chooser = Robolectric.buildActivity(HanStudySelectedActivity.class, intent).setup();
+        AppDriver.waitFor(level + " topics", () -> page(chooser.get(), page) != null && tap(page(chooser.get(), page), topic, false));
+        return chooser;
+    }
+
+    /** The view of the chooser's page for a level. */
+    public static View page(HanStudySelectedActivity chooser, Class<? extends Fragment> page) {
+        for (Fragment f : chooser.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    public static boolean tap(View root, String text) {
+        return tap(root, text, true);
+    }
+
+    /**
+     * Finds the shown text and, when asked, taps it with a finger: the nearest view around it that
+     * takes clicks gets the touch.
+     */
+    static boolean tap(View root, String text, boolean tap) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            for (View v = root; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (!tap) {
+                    return true;
+                }
+                if (v.hasOnClickListeners()) {
+                    for (int action = MotionEvent.ACTION_DOWN; action <= MotionEvent.ACTION_UP; action++) {
+                        long now = SystemClock.uptimeMillis();
+                        MotionEvent e = MotionEvent.obtain(now, now, action, 2, 2, 0);
+                        v.dispatchTouchEvent(e);
+                        e.recycle();
+                    }
+                    AppDriver.idleFor(300);
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (tap(((ViewGroup) root).getChildAt(i), text, tap)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
