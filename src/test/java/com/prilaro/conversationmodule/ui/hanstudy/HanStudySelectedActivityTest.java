@@ -1,18 +1,30 @@
 package com.prilaro.conversationmodule.ui.hanstudy;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.widget.TextView;
+import android.app.Dialog;
+import android.view.View;
 
+import com.prilaro.apptools.entity.UserInfoBean;
+import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.conversationmodule.R;
+import com.prilaro.conversationmodule.fragment.hanstudy.selected.HanMiddleLevelSelectedFragment;
+import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import stubs.backend.Accounts;
+
+/**
+ * Members-only topics: the chooser refuses them to non-members with the membership dialog, the
+ * server refuses them too, and members get in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HanStudySelectedActivityTest {
 
@@ -21,15 +33,48 @@ public class HanStudySelectedActivityTest {
         AppDriver.backend();
     }
 
+    /** Sets the user's membership on the backend; the app's copy of it from consumer info when asked. */
+    private static void membership(Accounts.User user, long endsIn, boolean appKnows) {
+        user.vipType = "VIP";
+        user.vipStart = System.currentTimeMillis() - 86_400_000L;
+        user.vipEnd = System.currentTimeMillis() + endsIn;
+        if (appKnows) {
+            UserInfoManager.saveUserInfo(user.token, BaseApplication.getGson().fromJson(
+                    AppDriver.backend().accounts.info(user), UserInfoBean.class), false);
+        }
+    }
+
+    private static void tapTravel(HanStudySelectedActivity chooser) {
+        View page = HanStudyTests.page(chooser, HanMiddleLevelSelectedFragment.class);
+        page.findViewById(R.id.riv_han_study_course_image_first).performClick();
+        AppDriver.idle();
+    }
+
     @Test
-    public void explore() {
-        AppDriver.signedIn("han0@mail.example", 1);
-        Intent intent = new Intent(AppDriver.app(), HanStudySelectedActivity.class).putExtra("mUserSelectedLevel", "HAN0");
-        HanStudySelectedActivity a = AppDriver.launch(HanStudySelectedActivity.class, intent);
-        AppDriver.waitFor("topics", () -> {
-            TextView t = a.findViewById(R.id.tv_han_topic_text_first);
-            return t != null && "Greetings".contentEquals(t.getText());
-        });
-        System.out.println(AppDriver.visibleTexts(a));
+    public void membersOnlyTopicIsRefusedToNonMembers() {
+        Accounts.User user = AppDriver.signedIn("vip-topic@mail.example", 1);
+        HanStudySelectedActivity chooser = HanStudyTests.chooser("HAN2", HanMiddleLevelSelectedFragment.class, "Travel").get();
+        View page = HanStudyTests.page(chooser, HanMiddleLevelSelectedFragment.class);
+        assertTrue(page.findViewById(R.id.iv_han_study_course_lock_status_first).isShown());
+
+        // a non-member gets the membership dialog and no chapter
+        tapTravel(chooser);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(HanStudyTests.tap(dialog.getWindow().getDecorView(), "This content is for members only. Become a member to unlock it.", false));
+        assertNull(AppDriver.nextStarted(chooser));
+        dialog.dismiss();
+
+        // the app believing in a membership that has run out: the server refuses with 10005
+        membership(user, -1000, true);
+        tapTravel(chooser);
+        AppDriver.waitFor("the server's refusal", dialog::isShowing);
+        assertTrue(HanStudyTests.tap(dialog.getWindow().getDecorView(), "This topic is for members. Join to study it.", false));
+        assertNull(AppDriver.nextStarted(chooser));
+
+        // a running membership opens the topic
+        membership(user, 86_400_000L, true);
+        tapTravel(chooser);
+        AppDriver.follow(chooser, HanStudyPrimaryActivity.class);
     }
 }

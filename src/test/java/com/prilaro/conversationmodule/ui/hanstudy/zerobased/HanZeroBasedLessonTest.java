@@ -12,11 +12,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilaro.conversationmodule.R;
+import com.prilaro.conversationmodule.adapter.HanStudyFollowSentencesListAdapter;
+import com.prilaro.conversationmodule.entity.hanstudydata.HanStudyFollowSentencesDataBean;
 import com.prilaro.conversationmodule.tools.HanStudyConfig;
 import com.prilaro.conversationmodule.ui.hanstudy.HanStudySelectedActivity;
 import com.prilaro.testing.AppDriver;
@@ -28,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * HAN0: from the level chooser (the Learn tab's entry is another issue's screen) a topic opens the
@@ -148,5 +154,39 @@ public class HanZeroBasedLessonTest {
         AppDriver.idle();
         assertTrue(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
         assertTrue(chooser().get().findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+    }
+
+    @Test
+    public void reusedSentenceRowTakesNoTapUntilRecorded() {
+        List<String> played = new ArrayList<>();
+        HanStudyFollowSentencesListAdapter adapter = new HanStudyFollowSentencesListAdapter();
+        adapter.setHanStudyFollowSentencesMutualListener(new HanStudyFollowSentencesListAdapter.HanStudyFollowSentencesMutualListener() {
+            public void startRecording() {
+            }
+
+            public void completeRecording(int position) {
+            }
+
+            public void startPlayingUserRecord(String audioUrl) {
+                played.add(audioUrl);
+            }
+
+            public void startContentAudio(String audioUrl) {
+            }
+        });
+        for (int i = 0; i < 2; i++) {
+            HanStudyFollowSentencesDataBean sentence = new HanStudyFollowSentencesDataBean();
+            sentence.setPracticeContent("你|好");
+            sentence.setFinishRecording(i == 0);
+            sentence.setUserAudio(i == 0 ? "mine.m4a" : null);
+            adapter.getList().add(sentence);
+        }
+        HanStudyFollowSentencesListAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(AppDriver.app()), 0);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.rl_record_control_do).performClick();
+        // the row's holder reused for a sentence not recorded yet: a tap plays nothing
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.rl_record_control_do).performClick();
+        assertEquals(List.of("mine.m4a"), played);
     }
 }
