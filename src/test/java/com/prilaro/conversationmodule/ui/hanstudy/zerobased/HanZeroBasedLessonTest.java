@@ -2,6 +2,7 @@ package com.prilaro.conversationmodule.ui.hanstudy.zerobased;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,27 +14,34 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.adapter.HanStudyFollowSentencesListAdapter;
+import com.prilaro.conversationmodule.entity.hanstudydata.HanContentVosBean;
 import com.prilaro.conversationmodule.entity.hanstudydata.HanStudyFollowSentencesDataBean;
 import com.prilaro.conversationmodule.tools.HanStudyConfig;
+import com.prilaro.conversationmodule.fragment.hanstudy.selected.HanZeroBasedSelectedFragment;
 import com.prilaro.conversationmodule.ui.hanstudy.HanStudySelectedActivity;
+import com.prilaro.conversationmodule.ui.hanstudy.HanStudyTests;
+import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubs.backend.Accounts;
 
 /**
  * HAN0: from the level chooser (the Learn tab's entry is another issue's screen) a topic opens the
@@ -73,18 +81,10 @@ public class HanZeroBasedLessonTest {
         AppDriver.idle();
     }
 
-    private static ActivityController<HanStudySelectedActivity> chooser() {
-        Intent intent = new Intent(AppDriver.app(), HanStudySelectedActivity.class).putExtra("mUserSelectedLevel", "HAN0");
-        ActivityController<HanStudySelectedActivity> chooser = Robolectric.buildActivity(HanStudySelectedActivity.class, intent).setup();
-        AppDriver.waitFor("the HAN0 topics", () -> "Family".contentEquals(
-                ((TextView) chooser.get().findViewById(R.id.tv_han_topic_text_second)).getText()));
-        return chooser;
-    }
-
     @Test
     public void topicWalksTheFourLessonsToARecordedLearnedTopic() {
         AppDriver.signedIn("han0@mail.example", 1);
-        ActivityController<HanStudySelectedActivity> chooser = chooser();
+        ActivityController<HanStudySelectedActivity> chooser = HanStudyTests.chooser("HAN0", HanZeroBasedSelectedFragment.class, "Family");
         HanStudySelectedActivity selected = chooser.get();
         // the second topic stays locked until the first is learned
         assertFalse(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
@@ -153,7 +153,29 @@ public class HanZeroBasedLessonTest {
         chooser.restart().start().resume();
         AppDriver.idle();
         assertTrue(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
-        assertTrue(chooser().get().findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+        assertTrue(HanStudyTests.chooser("HAN0", HanZeroBasedSelectedFragment.class, "Family").get()
+                .findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+    }
+
+    @Test
+    public void wordOnlyContentIsRecordedAfterItsWords() throws Exception {
+        Accounts.User user = AppDriver.signedIn("link@mail.example", 1);
+        HanContentVosBean words = BaseApplication.getGson().fromJson("{'contentId':1002,'contentType':'LINK','hanExampleVoList':"
+                + "[{'exampleId':3,'name':'爸|爸','pinyin':'bà|ba','audio':'a.wav','image':'a.png'}]}", HanContentVosBean.class);
+        Intent intent = new Intent(AppDriver.app(), HanStudySecondActivity.class).putExtra("mTopicId", 102L).putExtra("mContentId", 1002)
+                .putExtra("mHanContentVosBeans", new ArrayList<>(List.of(words))).putExtra("mContentIsLearnedVosBeans", new ArrayList<>());
+        HanStudySecondActivity second = AppDriver.launch(HanStudySecondActivity.class, intent);
+        holdAndRelease(second.findViewById(R.id.bt_record_control_do));
+        second.findViewById(R.id.bt_next_content_do).performClick();
+        AppDriver.waitFor("the finish panel", () -> second.findViewById(R.id.cl_study_finish).isShown());
+        assertNull(AppDriver.nextStarted(second));
+        HttpURLConnection topics = (HttpURLConnection) new URL(AppDriver.backend().baseUrl() + "hanTopic/1").openConnection();
+        topics.setRequestProperty("Authorization", user.token);
+        String reply;
+        try (java.io.InputStream in = topics.getInputStream()) {
+            reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(reply, reply.contains("{\"contentId\":1002,\"isLearned\":true}"));
     }
 
     @Test
