@@ -31,7 +31,7 @@ public class Main2Activity extends AppCompatActivity {
         mStudyStartTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/ConversationModule/TopicSelectionListActivity").navigation();
+                ARouter.getInstance().build("/ConversationModule/TopicSelectionActivity").navigation();
             }
         });
     }

@@ -138,7 +138,7 @@ public abstract class BaseChattingDataAdapter<T> extends RecyclerView.Adapter<Re
         }
     }
 
-    public class ChatLeftTypeViewHolder extends RecyclerView.ViewHolder {
+    public static class ChatLeftTypeViewHolder extends RecyclerView.ViewHolder {
 
         public RoundedImageView mUserAvatar;
         public RelativeLayout mChatBox;
@@ -154,7 +154,7 @@ public abstract class BaseChattingDataAdapter<T> extends RecyclerView.Adapter<Re
         }
     }
 
-    public class ChatRightTypeViewHolder extends RecyclerView.ViewHolder {
+    public static class ChatRightTypeViewHolder extends RecyclerView.ViewHolder {
 
         public RoundedImageView mUserAvatar;
         public RelativeLayout mChatBox;
@@ -194,7 +194,7 @@ public abstract class BaseChattingDataAdapter<T> extends RecyclerView.Adapter<Re
         }
     }
 
-    public class ChatTipTypeViewHolder extends RecyclerView.ViewHolder {
+    public static class ChatTipTypeViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView mChatImageTip;
         public TextView mChatTextTip;

@@ -1,0 +1,83 @@
+package com.prilaro.conversationmodule.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.prilaro.apptools.manager.UserInfoManager;
+import com.prilaro.apptools.service.DownloadResourcesService;
+import com.prilaro.conversationmodule.R;
+import com.prilaro.conversationmodule.ui.hskstudy.TopicSelectionActivity;
+import com.prilaro.testing.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The module's own start screen and the writing page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ConversationScreensTest.LoadedWebView.class)
+public class ConversationScreensTest {
+
+    /** The web engine: a page it was given has loaded completely. */
+    @Implements(WebView.class)
+    public static class LoadedWebView extends ShadowWebView {
+        @Implementation
+        protected int getProgress() {
+            return 100;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        AppDriver.backend();
+        AppDriver.bindable(DownloadResourcesService.class);
+    }
+
+    @Test
+    public void startScreenEditsTheTokenAndOpensTopicSelection() {
+        AppDriver.signedIn("module-start@mail.example", 1);
+        Main2Activity start = AppDriver.launch(Main2Activity.class);
+        Toolbar bar = start.findViewById(R.id.tool_bar);
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.edit_token, 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText token = dialog.findViewById(com.prilaro.apptools.R.id.et_user_token);
+        assertEquals(UserInfoManager.getUserToken(), token.getText().toString());
+
+        start.findViewById(R.id.study_start_test).performClick();
+        AppDriver.follow(start, TopicSelectionActivity.class);
+    }
+
+    @Test
+    public void writingPageGetsTheCharacter() {
+        AppDriver.signedIn("writing@mail.example", 1);
+        Intent intent = new Intent(AppDriver.app(), WriteActivity.class).putExtra("mHanZiInfo", "好'");
+        WriteActivity write = AppDriver.launch(WriteActivity.class, intent);
+        WebView page = write.findViewById(com.prilaro.apptools.R.id.my_web_view);
+        ShadowWebView web = shadowOf(page);
+        assertEquals("http://dralaza.com:8090/exams/#/WritingExercise", web.getLastLoadedUrl());
+        web.getWebViewClient().onPageFinished(page, web.getLastLoadedUrl());
+        assertEquals("writeHanzi('好\\'')", web.getLastEvaluatedJavascript());
+
+        // without a character there is nothing to write
+        WriteActivity empty = AppDriver.launch(WriteActivity.class);
+        WebView emptyPage = empty.findViewById(com.prilaro.apptools.R.id.my_web_view);
+        shadowOf(emptyPage).getWebViewClient().onPageFinished(emptyPage, "");
+        assertTrue(empty.isFinishing());
+    }
+}

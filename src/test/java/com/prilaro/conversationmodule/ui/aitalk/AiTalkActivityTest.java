@@ -1,0 +1,112 @@
+package com.prilaro.conversationmodule.ui.aitalk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilaro.conversationmodule.R;
+import com.prilaro.conversationmodule.adapter.AiTalkDataListAdapter;
+import com.prilaro.conversationmodule.entity.aitalkdata.AiTalkChatDataBean;
+import com.prilaro.conversationmodule.ui.UserDetailActivity;
+import com.prilaro.testing.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * AI talk: the history, a message and its reply, the AI's profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiTalkActivityTest {
+    private static final String GREETING = "终于等到你，我的新朋友";
+
+    @Before
+    public void setUp() {
+        AppDriver.backend();
+    }
+
+    @Test
+    public void messageGetsItsReplyAndStaysInTheHistory() {
+        AppDriver.signedIn("ai-talk@mail.example", 1);
+        AiTalkActivity talk = open();
+        assertEquals(List.of(GREETING), bubbles(talk));
+
+        reply(talk, "你好，我想学习中文");
+        assertEquals(List.of(GREETING, "你好，我想学习中文",
+                "「你好」读作 nǐ hǎo，意思是“hello”。「学习」读作 xué xí，意思是“to study”。"), bubbles(talk));
+
+        // opened again, the conversation is still there
+        assertEquals(bubbles(talk), bubbles(open()));
+
+        // the reply is shown in the AI's bubble; its avatar opens the AI's profile
+        RecyclerView list = talk.findViewById(com.prilaro.apptools.R.id.recycler_view);
+        View reply = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(bubbles(talk).get(2), ((TextView) reply.findViewById(com.prilaro.apptools.R.id.message_show)).getText().toString());
+        reply.findViewById(com.prilaro.apptools.R.id.user_avatar).performClick();
+        UserDetailActivity ashe = AppDriver.follow(talk, UserDetailActivity.class);
+        assertEquals("Ashe", ((TextView) ashe.findViewById(R.id.user_name)).getText().toString());
+    }
+
+    @Test
+    public void repliesFollowTheMessageAndABlankOneFails() {
+        AppDriver.signedIn("ai-talk-rules@mail.example", 1);
+        AiTalkActivity talk = open();
+        // a question without a known word is asked back with a word picked by its length (8 characters)
+        assertEquals("你问：「今天天气怎么样？」我还不会回答。问问我「你好」（nǐ hǎo）是什么意思吧！", reply(talk, "今天天气怎么样？"));
+        assertEquals("你说：「我很好」，一共3个字。再说一句吧！", reply(talk, "我很好"));
+        // the app sends a blank message, the server refuses it
+        assertEquals("小A离家出走了", reply(talk, "   "));
+    }
+
+    /** A full page of history: the latest ten messages, without the greeting. */
+    @Test
+    public void fullHistoryPageShowsTheLatestTenWithoutGreeting() {
+        AppDriver.signedIn("ai-talk-long@mail.example", 1);
+        AiTalkActivity talk = open();
+        for (int i = 1; i <= 11; i++) {
+            reply(talk, "第" + i + "句");
+        }
+        List<String> rows = bubbles(open());
+        assertEquals(20, rows.size());
+        assertEquals("第2句", rows.get(0));
+        assertEquals("第11句", rows.get(18));
+    }
+
+    private static AiTalkActivity open() {
+        AiTalkActivity talk = AppDriver.launch(AiTalkActivity.class);
+        AppDriver.waitFor("the history", () -> !bubbles(talk).isEmpty());
+        return talk;
+    }
+
+    /** Sends a message and returns the bubble that answers it. */
+    private static String reply(AiTalkActivity talk, String message) {
+        int rows = bubbles(talk).size();
+        EditText field = talk.findViewById(R.id.edit_text);
+        field.setText(message);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.waitFor("the reply", () -> bubbles(talk).size() == rows + 2);
+        assertEquals("", field.getText().toString());
+        return bubbles(talk).get(rows + 1);
+    }
+
+    /** The texts of the chat rows, top to bottom. */
+    private static List<String> bubbles(AiTalkActivity talk) {
+        AppDriver.idle();
+        RecyclerView list = talk.findViewById(com.prilaro.apptools.R.id.recycler_view);
+        List<String> texts = new ArrayList<>();
+        for (AiTalkChatDataBean row : ((AiTalkDataListAdapter) list.getAdapter()).getList()) {
+            texts.add(row.getContent());
+        }
+        return texts;
+    }
+}
