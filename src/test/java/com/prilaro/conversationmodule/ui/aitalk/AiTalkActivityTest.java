@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.adapter.AiTalkDataListAdapter;
 import com.prilaro.conversationmodule.entity.aitalkdata.AiTalkChatDataBean;
@@ -38,7 +39,10 @@ public class AiTalkActivityTest {
     @Test
     public void messageGetsItsReplyAndStaysInTheHistory() {
         AppDriver.signedIn("ai-talk@mail.example", 1);
-        AiTalkActivity talk = open();
+        // nothing in the app opens it: it is reached by its route
+        ARouter.getInstance().build("/ConversationModule/AiTalkActivity").navigation();
+        AiTalkActivity talk = AppDriver.follow(null, AiTalkActivity.class);
+        AppDriver.waitFor("the history", () -> !bubbles(talk).isEmpty());
         assertEquals(List.of(GREETING), bubbles(talk));
 
         reply(talk, "你好，我想学习中文");
