@@ -26,6 +26,9 @@ public final class Accounts {
         public long vipStart, vipEnd;
         /** The user whose referral code was given at sign-up (0: none). */
         public long invitedBy;
+        /** Profile: country name, birth month "yyyy-MM", server language tag; points total. */
+        public String area = "", age = "", lan = "";
+        public int score;
 
         User(long id, String email, String password) {
             this.id = id;
@@ -48,6 +51,9 @@ public final class Accounts {
             o.addProperty("acc", email);
             o.addProperty("nickname", nickname);
             o.addProperty("avatar", avatar);
+            o.addProperty("area", area);
+            o.addProperty("age", age);
+            o.addProperty("lan", lan);
             o.addProperty("guidance", guidance);
             o.addProperty("status", 1);
             o.addProperty("shareCode", shareCode());

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilaro.apptools.service.DownloadResourcesService;
-import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.ui.hskstudy.TopicSelectionActivity;
+import com.prilaro.othermodule.R;
+import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
@@ -21,10 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+
 import stubs.backend.Accounts;
 
 /**
- * Study time: a study screen left uploads the time spent on it, which adds to today's progress.
+ * Study time: a study screen left uploads the time spent on it, which adds to today's progress on the Learn tab.
  */
 @RunWith(RobolectricTestRunner.class)
 // the study screen reads the device clock, which the test moves on
@@ -40,11 +44,17 @@ public class UploadStudyTimeServiceTest {
     @Test
     public void leavingAStudyScreenUploadsItsTime() {
         Accounts.User user = AppDriver.signedIn("study-time@mail.example", 1);
-        ActivityController<TopicSelectionActivity> screen = Robolectric.buildActivity(TopicSelectionActivity.class).setup();
-        RecyclerView courses = screen.get().findViewById(R.id.topic_list);
+        AppDriver.backend().learning.signIn(user.id, LocalDate.now());
+        MainActivity main = AppDriver.launch(MainActivity.class);
+        AppDriver.waitFor("today's progress", () -> "0".equals(progress(main)));
+
+        // 3.5 minutes on the HSK topics
+        main.findViewById(R.id.rl_hsk_dialogue_do).performClick();
+        ActivityController<TopicSelectionActivity> topics = Robolectric.buildActivity(TopicSelectionActivity.class, AppDriver.nextStarted(main)).setup();
+        RecyclerView courses = topics.get().findViewById(com.prilaro.conversationmodule.R.id.topic_list);
         AppDriver.waitFor("the courses", () -> courses.getAdapter().getItemCount() > 0);
         AppDriver.idleFor(3 * 60_000 + 30_000);
-        screen.pause().stop().destroy();
+        topics.pause().stop().destroy();
 
         Intent started;
         do {
@@ -53,6 +63,12 @@ public class UploadStudyTimeServiceTest {
         assertEquals(210_000, started.getLongExtra("studyTime", 0), 1000);
         ServiceController<UploadStudyTimeService> upload = Robolectric.buildService(UploadStudyTimeService.class, started).create().startCommand(0, 1);
         AppDriver.waitFor("the upload", () -> shadowOf(upload.get()).isStoppedBySelf());
-        assertEquals(3, AppDriver.backend().studyTime.minutesToday(user));
+
+        MainActivity again = AppDriver.launch(MainActivity.class);
+        AppDriver.waitFor("today's progress", () -> "3".equals(progress(again)));
+    }
+
+    private static String progress(MainActivity main) {
+        return ((TextView) main.findViewById(R.id.tv_today_goal_current_num)).getText().toString();
     }
 }
