@@ -15,7 +15,7 @@ import stubs.backend.BackendServer.Failure;
 /**
  * Part of the backend stand-in: AI talk (aiTalkContent). Each user's messages and the replies are kept;
  * GET returns a page of them, the latest page first, oldest first within the page. The reply is made
- * from the message by this rule: every word of the small lexicon (stubs/data/aitalk.json) that the
+ * from the message by this rule: every word of the lexicon seed (stubs/data/lexicon.json) that the
  * message contains is explained with its pinyin and meaning; a message with none of them that ends in a
  * question mark is asked back with a lexicon word (picked by the message's length) as a hint; any other
  * message is repeated with its count of characters.
@@ -65,13 +65,13 @@ final class AiTalk {
 
     /** The reply to one message, by the rule above. */
     String reply(String text) {
-        JsonArray words = server.data("aitalk").getAsJsonObject().getAsJsonArray("words");
+        JsonArray words = server.data("lexicon").getAsJsonArray();
         StringBuilder out = new StringBuilder();
         for (JsonElement w : words) {
             JsonObject word = w.getAsJsonObject();
-            if (text.contains(word.get("word").getAsString())) {
-                out.append("「").append(word.get("word").getAsString()).append("」读作 ").append(word.get("pinyin").getAsString())
-                        .append("，意思是“").append(word.get("meaning").getAsString()).append("”。");
+            if (text.contains(word.get("lexiconName").getAsString())) {
+                out.append("「").append(word.get("lexiconName").getAsString()).append("」读作 ").append(word.get("pinyin").getAsString())
+                        .append("，意思是“").append(word.get("translationName").getAsString()).append("”。");
             }
         }
         int length = text.codePointCount(0, text.length());
@@ -79,7 +79,7 @@ final class AiTalk {
             return out.toString();
         } else if (text.endsWith("?") || text.endsWith("？")) {
             JsonObject hint = words.get(length % words.size()).getAsJsonObject();
-            return "你问：「" + text + "」我还不会回答。问问我「" + hint.get("word").getAsString() + "」（"
+            return "你问：「" + text + "」我还不会回答。问问我「" + hint.get("lexiconName").getAsString() + "」（"
                     + hint.get("pinyin").getAsString() + "）是什么意思吧！";
         }
         return "你说：「" + text + "」，一共" + length + "个字。再说一句吧！";

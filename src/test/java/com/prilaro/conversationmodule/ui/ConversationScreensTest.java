@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.prilaro.apptools.dialogactivity.WordCardDialogActivity;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.apptools.service.DownloadResourcesService;
 import com.prilaro.conversationmodule.R;
@@ -64,20 +66,37 @@ public class ConversationScreensTest {
     }
 
     @Test
-    public void writingPageGetsTheCharacter() {
+    public void wordCardOpensTheWritingPageWithItsWord() {
         AppDriver.signedIn("writing@mail.example", 1);
-        Intent intent = new Intent(AppDriver.app(), WriteActivity.class).putExtra("mHanZiInfo", "好'");
-        WriteActivity write = AppDriver.launch(WriteActivity.class, intent);
+        WordCardDialogActivity card = AppDriver.launch(WordCardDialogActivity.class,
+                new Intent(AppDriver.app(), WordCardDialogActivity.class).putExtra("mLexiconId", 1102));
+        AppDriver.waitFor("the word card", () -> card.findViewById(com.prilaro.apptools.R.id.rl_root_view).getVisibility() == View.VISIBLE);
+        card.findViewById(com.prilaro.apptools.R.id.bt_go_writing_do).performClick();
+        WriteActivity write = AppDriver.follow(card, WriteActivity.class);
         WebView page = write.findViewById(com.prilaro.apptools.R.id.my_web_view);
         ShadowWebView web = shadowOf(page);
         assertEquals("http://dralaza.com:8090/exams/#/WritingExercise", web.getLastLoadedUrl());
         web.getWebViewClient().onPageFinished(page, web.getLastLoadedUrl());
-        assertEquals("writeHanzi('好\\'')", web.getLastEvaluatedJavascript());
+        assertEquals("writeHanzi('认识')", web.getLastEvaluatedJavascript());
+
+        // a quote in the text is escaped for the script
+        Intent intent = new Intent(AppDriver.app(), WriteActivity.class).putExtra("mHanZiInfo", "好'");
+        WebView quoted = AppDriver.launch(WriteActivity.class, intent).findViewById(com.prilaro.apptools.R.id.my_web_view);
+        shadowOf(quoted).getWebViewClient().onPageFinished(quoted, "");
+        assertEquals("writeHanzi('好\\'')", shadowOf(quoted).getLastEvaluatedJavascript());
 
         // without a character there is nothing to write
         WriteActivity empty = AppDriver.launch(WriteActivity.class);
         WebView emptyPage = empty.findViewById(com.prilaro.apptools.R.id.my_web_view);
         shadowOf(emptyPage).getWebViewClient().onPageFinished(emptyPage, "");
         assertTrue(empty.isFinishing());
+    }
+
+    /** Only the AI partner has a profile page. */
+    @Test
+    public void otherUsersHaveNoProfile() {
+        AppDriver.signedIn("profile@mail.example", 1);
+        Intent intent = new Intent(AppDriver.app(), UserDetailActivity.class).putExtra("mUserId", 1001).putExtra("mName", "Li");
+        assertTrue(AppDriver.launch(UserDetailActivity.class, intent).isFinishing());
     }
 }

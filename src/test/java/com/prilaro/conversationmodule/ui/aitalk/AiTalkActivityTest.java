@@ -45,9 +45,8 @@ public class AiTalkActivityTest {
         AppDriver.waitFor("the history", () -> !bubbles(talk).isEmpty());
         assertEquals(List.of(GREETING), bubbles(talk));
 
-        reply(talk, "你好，我想学习中文");
-        assertEquals(List.of(GREETING, "你好，我想学习中文",
-                "「你好」读作 nǐ hǎo，意思是“hello”。「学习」读作 xué xí，意思是“to study”。"), bubbles(talk));
+        reply(talk, "你好，我的朋友");
+        assertEquals(List.of(GREETING, "你好，我的朋友", "「你好」读作 nǐ hǎo，意思是“hello”。「朋友」读作 péng you，意思是“friend”。"), bubbles(talk));
 
         // opened again, the conversation is still there
         assertEquals(bubbles(talk), bubbles(open()));
@@ -66,7 +65,7 @@ public class AiTalkActivityTest {
         AppDriver.signedIn("ai-talk-rules@mail.example", 1);
         AiTalkActivity talk = open();
         // a question without a known word is asked back with a word picked by its length (8 characters)
-        assertEquals("你问：「今天天气怎么样？」我还不会回答。问问我「你好」（nǐ hǎo）是什么意思吧！", reply(talk, "今天天气怎么样？"));
+        assertEquals("你问：「今天天气怎么样？」我还不会回答。问问我「打算」（dǎ suàn）是什么意思吧！", reply(talk, "今天天气怎么样？"));
         assertEquals("你说：「我很好」，一共3个字。再说一句吧！", reply(talk, "我很好"));
         // the app sends a blank message, the server refuses it
         assertEquals("小A离家出走了", reply(talk, "   "));
