@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.conversationmodule.R;
+import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 import stubs.backend.Accounts;
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -41,8 +43,11 @@ public class VideoFeatureTest {
 
     @Test
     public void zoneListsItsVideosAndTheDetailPlaysTheChosenOne() throws Exception {
-        AppDriver.signedIn("video@mail.example", 1);
-        VideoFeatureActivity zones = AppDriver.launch(VideoFeatureActivity.class);
+        Accounts.User user = AppDriver.signedIn("video@mail.example", 1);
+        AppDriver.backend().learning.signIn(user.id, LocalDate.now());
+        MainActivity main = AppDriver.launch(MainActivity.class);
+        main.findViewById(com.prilaro.othermodule.R.id.rl_video_do).performClick();
+        VideoFeatureActivity zones = AppDriver.follow(main, VideoFeatureActivity.class);
         RecyclerView grid = zones.findViewById(R.id.rv_video_feature_list);
         AppDriver.waitFor("the zone's videos", () -> grid != null && grid.getAdapter().getItemCount() == 2);
         AppDriver.idle();
