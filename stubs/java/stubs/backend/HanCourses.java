@@ -9,15 +9,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Part of the backend stand-in: the Chinese courses HAN0-HAN3 (seed data stubs/data/han.json):
- * courses, their topics, the zero-based lesson contents (HAN0), the chapters with their dialogues
- * and practice questions (HAN1-HAN3), and each user's study records (hanContent for a lesson
- * content, hanConsumer for a chapter), which make the learned marks. Members-only topics are
- * refused to users without a running membership.
+ * Part of the backend stand-in: the Chinese courses HAN0-HAN3 (the Learn tab's courses of
+ * stubs/data/learning.json) with their topics, the zero-based lesson contents (HAN0), the chapters
+ * with their dialogues and practice questions (HAN1-HAN3), all seed data of stubs/data/han.json, and
+ * each user's study records (hanContent for a lesson content, hanConsumer for a chapter), which make
+ * the learned marks. Members-only topics are refused to users without a running membership.
  */
 final class HanCourses {
     private static final Set<String> MEDIA = Set.of("image", "blackImage", "imageAddress", "audio", "exampleAudio",
-            "audioAddress", "avatar", "illustration", "lexiconAudio", "lexiconImage", "contentAudio");
+            "audioAddress", "avatar", "illustration", "lexiconAudio", "lexiconImage", "contentAudio", "tagRunner");
 
     private final BackendServer server;
     private final JsonObject seed;
@@ -28,9 +28,10 @@ final class HanCourses {
     HanCourses(BackendServer server) {
         this.server = server;
         seed = server.data("han").getAsJsonObject();
+        seed.add("courses", server.data("learning").getAsJsonObject().getAsJsonArray("courses"));
         server.route("GET", "hanCourse", call -> {
             call.user();
-            return seed.getAsJsonArray("courses");
+            return media(seed.getAsJsonArray("courses").deepCopy());
         });
         server.route("GET", "hanTopic/{courseId}", call -> topics(call.user(), call.longParam("courseId", -1)));
         server.route("GET", "hanChapter/{topicId}", call -> chapter(call.user(), call.longParam("topicId", -1)));

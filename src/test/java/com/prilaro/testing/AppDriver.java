@@ -152,4 +152,29 @@ public final class AppDriver {
             }
         }
     }
+
+    /**
+     * Lets the app bind to this service as the platform would (Robolectric alone hands out a null binder):
+     * the service is created and its onBind binder goes to every bindService for it.
+     */
+    public static void bindable(Class<? extends Service> type) {
+        Intent intent = new Intent(app(), type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
+
+    /** Runs the steps while the backend refuses connections; then it serves again on its port, with fresh state. */
+    public static void whileBackendDown(Runnable steps) {
+        int port = java.net.URI.create(backend().baseUrl()).getPort();
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            try {
+                server = BackendServer.start(port);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

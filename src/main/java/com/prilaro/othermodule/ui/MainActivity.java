@@ -175,15 +175,16 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
     protected void initStart() {
         super.initStart();
 
-        // These Config flags are checked on every start and are not reset here.
+        // These Config flags are checked on every start and are not reset here. A page whose view
+        // is not created yet (the first start) loads itself when the pager creates it.
         if(Config.isRefreshStudyPage) {
-            if(mLearnFragment != null) {
+            if(mLearnFragment.getView() != null) {
                 mLearnFragment.refreshSignInData(true);
             }
         }
 
         if(Config.isRefreshMyPage) {
-            if(mMyFragment != null) {
+            if(mMyFragment.getView() != null) {
                 mMyFragment.getUserInfo();
             }
         }
@@ -252,9 +253,9 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
      */
     public void initTabData() {
         FragmentPagerAdapter mPagerAdapter = new FragmentPagerAdapter<>(getSupportFragmentManager());
-        mPagerAdapter.addFragment(LearnFragment.newInstance());
-        mPagerAdapter.addFragment(DiscoveryFragment.newInstance());
-        mPagerAdapter.addFragment(MyFragment.newInstance());
+        mPagerAdapter.addFragment(mLearnFragment);
+        mPagerAdapter.addFragment(mDiscoveryFragment);
+        mPagerAdapter.addFragment(mMyFragment);
         mViewPager.setAdapter(mPagerAdapter);
         // The pager always starts on the first tab.
         this.changeTabUi(0);
@@ -340,7 +341,7 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
                 finish();
             } else {
                 intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 startActivity(intent);
             }
         } catch (ActivityNotFoundException exception) {
