@@ -29,6 +29,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import stubs.backend.Accounts;
+
 /**
  * HAN3 article chapters: paragraphs one by one, then their questions, then the chapter's
  * questions, and the chapter is recorded.
@@ -59,8 +61,8 @@ public class HanStudyActivityTest {
 
     @Test
     public void articleChapterQuestionsAreAnsweredAndRecorded() throws InterruptedException {
-        AppDriver.signedIn("han3@mail.example", 1);
-        HanStudySelectedActivity selected = HanStudyTests.chooser("HAN3", HanAdvancedSelectedFragment.class, "Hobbies").get();
+        Accounts.User user = AppDriver.signedIn("han3@mail.example", 1);
+        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN3", HanAdvancedSelectedFragment.class, "Hobbies").get();
         View page = HanStudyTests.page(selected, HanAdvancedSelectedFragment.class);
         List<String> texts = AppDriver.visibleTexts(selected);
         // four topics, three to a row, each shown once

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
+import stubs.backend.Accounts;
+
 /**
  * HAN1/HAN2 chat chapters: the dialogue is heard line by line, then answered (choice, word order,
  * question) and the chapter is recorded.
@@ -46,8 +48,8 @@ public class HanStudyPrimaryActivityTest {
 
     @Test
     public void chatChapterIsAnsweredAndRecorded() {
-        AppDriver.signedIn("han1@mail.example", 1);
-        HanStudySelectedActivity selected = HanStudyTests.chooser("HAN1", HanPrimarySelectedFragment.class, "At the café").get();
+        Accounts.User user = AppDriver.signedIn("han1@mail.example", 1);
+        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN1", HanPrimarySelectedFragment.class, "At the café").get();
         View topics = HanStudyTests.page(selected, HanPrimarySelectedFragment.class);
         topics.findViewById(R.id.riv_han_study_course_image_first).performClick();
         HanStudyPrimaryActivity study = AppDriver.follow(selected, HanStudyPrimaryActivity.class);

@@ -1,5 +1,7 @@
 package com.prilaro.conversationmodule.ui.hanstudy;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -9,23 +11,40 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.LocalDate;
+
+import stubs.backend.Accounts;
+
 /**
- * Helpers of the HAN course tests: the level chooser opened on a level, a level's page, taps.
+ * Helpers of the HAN course tests: the level chooser opened from the Learn tab, a level's page, taps.
  */
 public final class HanStudyTests {
 
     private HanStudyTests() {
     }
 
-    /** The chooser opened on a level (as the Learn tab does), once the topic shows. */
-    public static ActivityController<HanStudySelectedActivity> chooser(String level, Class<? extends Fragment> page, String topic) {
-        Intent intent = new Intent(AppDriver.app(), HanStudySelectedActivity.class).putExtra("mUserSelectedLevel", level);
-        ActivityController<HanStudySelectedActivity> chooser = Robolectric.buildActivity(HanStudySelectedActivity.class, intent).setup();
+    /**
+     * The chooser opened from the Learn tab's course entry, for a user whose course is the level,
+     * once the level's page shows the topic.
+     */
+    public static ActivityController<HanStudySelectedActivity> chooser(Accounts.User user, String level,
+                                                                       Class<? extends Fragment> page, String topic) {
+        AppDriver.backend().learning.setCourseLevel(user.id, level);
+        AppDriver.backend().learning.signIn(user.id, LocalDate.now());
+        MainActivity main = AppDriver.launch(MainActivity.class);
+        TextView goal = main.findViewById(com.prilaro.othermodule.R.id.tv_today_goal_total_num);
+        String minutes = String.valueOf(AppDriver.backend().learning.planMinutes(user.id));
+        AppDriver.waitFor("the Learn tab's course", () -> minutes.contentEquals(goal.getText()));
+        main.findViewById(com.prilaro.othermodule.R.id.ll_han_learning_do).performClick();
+        Intent opened = AppDriver.nextStarted(main);
+        assertEquals(HanStudySelectedActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<HanStudySelectedActivity> chooser = Robolectric.buildActivity(HanStudySelectedActivity.class, opened).setup();
         AppDriver.waitFor(level + " topics", () -> page(chooser.get(), page) != null && tap(page(chooser.get(), page), topic, false));
         return chooser;
     }

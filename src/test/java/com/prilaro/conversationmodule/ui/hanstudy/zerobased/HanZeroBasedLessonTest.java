@@ -44,7 +44,7 @@ import java.util.List;
 import stubs.backend.Accounts;
 
 /**
- * HAN0: from the level chooser (the Learn tab's entry is another issue's screen) a topic opens the
+ * HAN0: from the Learn tab's course entry and the level chooser, a topic opens the
  * four zero-based lesson pages; the last one records the content and the topic comes back learned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +83,8 @@ public class HanZeroBasedLessonTest {
 
     @Test
     public void topicWalksTheFourLessonsToARecordedLearnedTopic() {
-        AppDriver.signedIn("han0@mail.example", 1);
-        ActivityController<HanStudySelectedActivity> chooser = HanStudyTests.chooser("HAN0", HanZeroBasedSelectedFragment.class, "Family");
+        Accounts.User user = AppDriver.signedIn("han0@mail.example", 1);
+        ActivityController<HanStudySelectedActivity> chooser = HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family");
         HanStudySelectedActivity selected = chooser.get();
         // the second topic stays locked until the first is learned
         assertFalse(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
@@ -153,7 +153,7 @@ public class HanZeroBasedLessonTest {
         chooser.restart().start().resume();
         AppDriver.idle();
         assertTrue(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
-        assertTrue(HanStudyTests.chooser("HAN0", HanZeroBasedSelectedFragment.class, "Family").get()
+        assertTrue(HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family").get()
                 .findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
     }
 
