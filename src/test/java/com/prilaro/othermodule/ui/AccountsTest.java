@@ -179,6 +179,17 @@ public class AccountsTest {
         AppDriver.waitFor("the login screen to close", screen::isFinishing);
         assertNotEquals(first, tourist.token);
         assertEquals(tourist.token, UserInfoManager.getUserToken());
+        AppDriver.follow(login, MainActivity.class);
+    }
+
+    @Test
+    public void loginOfAUserWhoFinishedTheGuidanceOpensMain() {
+        AppDriver.backend().accounts.create("guided-login@mail.example", "abc12345").guidance = 1;
+        LoginActivity login = AppDriver.launch(LoginActivity.class);
+        type(login, R.id.edit_email, "guided-login@mail.example");
+        type(login, R.id.edit_password, "abc12345");
+        button(login, R.id.login_do).performClick();
+        AppDriver.follow(login, MainActivity.class);
     }
 
     @Test

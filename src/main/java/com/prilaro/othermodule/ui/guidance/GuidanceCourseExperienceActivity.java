@@ -97,6 +97,11 @@ public class GuidanceCourseExperienceActivity extends AbstractResponseProcessing
     };
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.activity_guidance_course_experience;
+    }
+
+    @Override
     protected void requestSuccess(Object data) {
 
     }

@@ -99,6 +99,11 @@ public class GuidancePrepareQuickTestActivity extends AbstractResponseProcessing
     };
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.activity_guidance_prepare_quick_test;
+    }
+
+    @Override
     protected void requestSuccess(Object data) {
         // The cast matches mType passed to startRequest. The id and question list are later passed
         // on to the quick test.
@@ -113,6 +118,7 @@ public class GuidancePrepareQuickTestActivity extends AbstractResponseProcessing
     @Override
     protected void initialView() {
         initTopView();
+        setTitleBarVisibility(false);
         //  初始化提示弹窗
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
