@@ -165,6 +165,7 @@ public class LiveCoursesTest {
     public void homeListsThisMonthsCoursesOnTheirDaysAndPagesToTheNextMonth() {
         AppDriver.signedIn("live-home@mail.example", 1);
         MainActivity main = AppDriver.launch(MainActivity.class);
+        AppDriver.waitFor("the sign-in card", () -> AppDriver.nextStarted(main) != null);
         AppDriver.waitFor("the day's study data", () -> "20".equals(text(main, com.prilaro.othermodule.R.id.tv_today_goal_total_num)));
         main.findViewById(com.prilaro.othermodule.R.id.rl_live_do).performClick();
         LiveEnrollmentActivity home = AppDriver.follow(main, LiveEnrollmentActivity.class);
