@@ -52,6 +52,9 @@ public final class Auth {
             Accounts.User user = accounts.create(acc, pwd);
             user.nickname = text(body, "nickname");
             user.invitedBy = inviter == null ? 0 : inviter.id;
+            if (inviter != null) {
+                server.points.add(inviter.id, "invite_success", System.currentTimeMillis());
+            }
             return session(user);
         });
         server.route("POST", "auth/login", call -> {

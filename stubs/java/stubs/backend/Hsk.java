@@ -129,6 +129,7 @@ final class Hsk {
             mine.add(new Report(topicId, total));
             times = (int) mine.stream().filter(r -> r.topicId == topicId).count();
         }
+        server.points.study(user.id, times > 1);
         JsonObject result = new JsonObject();
         result.addProperty("learningTimes", times);
         result.addProperty("score", total);

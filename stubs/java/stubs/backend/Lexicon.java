@@ -52,6 +52,11 @@ public final class Lexicon {
         server.route("GET", "consumerLexicon/keyWordsList", call -> page(collected(call.user()), call));
     }
 
+    /** Collects a word for the user at a given time (test code: earlier collections, oldest first). */
+    public synchronized void collect(Accounts.User user, int id, long time) {
+        collections.computeIfAbsent(user.id, k -> new LinkedHashMap<>()).putIfAbsent(id, time);
+    }
+
     /** The user's collected words, newest first; createTime is when each was collected. */
     public synchronized List<JsonObject> collected(Accounts.User user) {
         List<JsonObject> list = new ArrayList<>();
