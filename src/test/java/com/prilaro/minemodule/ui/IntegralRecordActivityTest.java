@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -44,28 +43,29 @@ public class IntegralRecordActivityTest {
 
     @Test
     public void theShareTaskAddsItsPointsToTodayAndTheHistory() {
-        IntegralRecordActivity record = AppDriver.launch(IntegralRecordActivity.class);
-        AppDriver.waitFor("the total", () -> ": 0".equals(text(record, R.id.total_integral_show).getText().toString()));
+        // the start signs the user in for the day: the first points
+        IntegralRecordActivity record = MyTab.open(com.prilaro.othermodule.R.id.rl_integral_do, IntegralRecordActivity.class);
+        AppDriver.waitFor("the total", () -> ": 5".equals(text(record, R.id.total_integral_show).getText().toString()));
         record.findViewById(R.id.get_more_integral_do).performClick();
         IntegralActivity tasks = AppDriver.follow(record, IntegralActivity.class);
         AppDriver.waitFor("today's tasks", () -> text(tasks, R.id.integral_event_fifth).isShown());
-        assertEquals(": 0", text(tasks, R.id.integral_today_show).getText().toString());
-        assertEquals(View.GONE, text(tasks, R.id.integral_num_show_first).getVisibility());
+        assertEquals(": 5", text(tasks, R.id.integral_today_show).getText().toString());
+        assertEquals("+5", text(tasks, R.id.integral_num_show_first).getText().toString());
 
         text(tasks, R.id.integral_event_fifth).performClick();
         AppDriver.follow(tasks, InviteActivity.class);
         AppDriver.backTo(tasks);
         AppDriver.waitFor("the shared points", () -> text(tasks, R.id.integral_num_show_fifth).isShown());
         assertEquals("+10", text(tasks, R.id.integral_num_show_fifth).getText().toString());
-        assertEquals(": 10", text(tasks, R.id.integral_today_show).getText().toString());
+        assertEquals(": 15", text(tasks, R.id.integral_today_show).getText().toString());
         assertTrue(!text(tasks, R.id.integral_event_fifth).isShown());
 
         tasks.finish();
         AppDriver.backTo(record);
-        AppDriver.waitFor("the new total", () -> ": 10".equals(text(record, R.id.total_integral_show).getText().toString()));
+        AppDriver.waitFor("the new total", () -> ": 15".equals(text(record, R.id.total_integral_show).getText().toString()));
         RecyclerView history = record.findViewById(R.id.integral_history_show);
         assertEquals(1, history.getAdapter().getItemCount());
-        assertTrue(AppDriver.visibleTexts(record).containsAll(List.of("+10", DateUtil.getDay(System.currentTimeMillis()))));
+        assertTrue(AppDriver.visibleTexts(record).containsAll(List.of("+15", DateUtil.getDay(System.currentTimeMillis()))));
     }
 
     @Test

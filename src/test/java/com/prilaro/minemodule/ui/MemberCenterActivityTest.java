@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.minemodule.R;
-import com.prilaro.othermodule.ui.LauncherActivity;
 import com.prilaro.publiclibrary.util.DateUtil;
 import com.prilaro.testing.AppDriver;
 import com.youth.banner.Banner;
@@ -41,14 +40,10 @@ public class MemberCenterActivityTest {
     public void setUp() {
         user = AppDriver.signedIn("member" + System.nanoTime() + "@mail.example", 1);
         user.nickname = "Mei";
-        // the start keeps the user's member rights, which the centre lists
-        LauncherActivity launcher = AppDriver.launch(LauncherActivity.class);
-        AppDriver.idleFor(1500);
-        AppDriver.waitFor("the start", launcher::isFinishing);
     }
 
     private static MemberCenterActivity centreWithPlans() {
-        MemberCenterActivity centre = AppDriver.launch(MemberCenterActivity.class);
+        MemberCenterActivity centre = MyTab.open(com.prilaro.othermodule.R.id.ll_member_mark, MemberCenterActivity.class);
         Banner<?, ?> plans = centre.findViewById(R.id.member_selection_banner_show);
         AppDriver.waitFor("the plans", () -> plans.getAdapter() != null);
         return centre;

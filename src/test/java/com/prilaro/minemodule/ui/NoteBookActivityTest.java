@@ -61,7 +61,7 @@ public class NoteBookActivityTest {
         AppDriver.waitFor("the word kept", () -> AppDriver.backend().lexicon.collected(user).size() == 1);
         first.findViewById(R.id.iv_close_dialog_do).performClick();
 
-        NoteBookActivity notebook = AppDriver.launch(NoteBookActivity.class);
+        NoteBookActivity notebook = MyTab.open(com.prilaro.othermodule.R.id.rl_notebook_do, NoteBookActivity.class);
         assertEquals("包容", rows(notebook, 1).get(0).getLexiconName());
         assertTrue(AppDriver.visibleTexts(notebook).containsAll(List.of("Notebook", "to tolerate; to be open-minded", "HSK6")));
         RecyclerView list = notebook.findViewById(R.id.rv_note_book_list);
