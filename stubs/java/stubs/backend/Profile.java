@@ -17,8 +17,8 @@ import stubs.backend.BackendServer.Failure;
 /**
  * Part of the backend stand-in: the user's profile (consumer/update: nickname, area, birth month and,
  * from the Mobile-language header, the language), the country list (seed data), avatar uploads
- * (consumer/uploadAvatar, multipart part "file", kept and served back by URL) and the points total
- * (GET consumerScore).
+ * (consumer/uploadAvatar, multipart part "file", kept and served back by URL). The points total
+ * (GET consumerScore) is the Points area's.
  */
 final class Profile {
     static final int BAD_REQUEST = 40000;
@@ -63,11 +63,6 @@ final class Profile {
             }
             user.avatar = server.fileUrl("uploads/" + name);
             return user.avatar;
-        });
-        server.route("GET", "consumerScore", call -> {
-            JsonObject score = new JsonObject();
-            score.addProperty("totalScore", call.user().score);
-            return score;
         });
     }
 
