@@ -26,9 +26,8 @@ public final class Accounts {
         public long vipStart, vipEnd;
         /** The user whose referral code was given at sign-up (0: none). */
         public long invitedBy;
-        /** Profile: country name, birth month "yyyy-MM", server language tag; points total. */
+        /** Profile: country name, birth month "yyyy-MM", server language tag. */
         public String area = "", age = "", lan = "";
-        public int score;
 
         User(long id, String email, String password) {
             this.id = id;

@@ -8,40 +8,24 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the backend stand-in: each user's daily learning (newcomer/time), sign-ins
- * (signInRecord...), study plan (studyPlan, consumerStudyPlan) and points (consumerScore/share).
- * Plans, courses, point values and switches come from stubs/data/learning.json. Days are the
+ * (signInRecord..., each earning the login points of the Points area) and study plan (studyPlan,
+ * consumerStudyPlan). Plans, courses and switches come from stubs/data/learning.json. Days are the
  * server's local days.
  */
 public final class Learning {
-
-    /** One points entry: when, for what task (login, share...), how many. */
-    public static final class Score {
-        public final long time;
-        public final String item;
-        public final int score;
-
-        Score(long time, String item, int score) {
-            this.time = time;
-            this.item = item;
-            this.score = score;
-        }
-    }
 
     private static final class Progress {
         int planId;
         String courseLevel = "HAN0";
         final TreeMap<LocalDate, Long> signIns = new TreeMap<>();
         final Map<LocalDate, Long> studyMillis = new HashMap<>();
-        final List<Score> scores = new ArrayList<>();
     }
 
     private final BackendServer server;
@@ -63,7 +47,6 @@ public final class Learning {
             }
             return setPlan(call.user().id, planId.getAsInt());
         });
-        server.route("POST", "consumerScore/share", call -> share(call.user().id));
     }
 
     private Progress of(long userId) {
@@ -72,10 +55,6 @@ public final class Learning {
             p.planId = seed.get("defaultPlanId").getAsInt();
             return p;
         });
-    }
-
-    private static LocalDate day(long millis) {
-        return java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     private JsonObject plan(int planId) {
@@ -111,16 +90,6 @@ public final class Learning {
         of(userId).courseLevel = level;
     }
 
-    /** Adds points to the user for a task. */
-    public synchronized void addScore(long userId, String item, int score) {
-        of(userId).scores.add(new Score(System.currentTimeMillis(), item, score));
-    }
-
-    /** The user's points entries, oldest first. */
-    public synchronized List<Score> scores(long userId) {
-        return new ArrayList<>(of(userId).scores);
-    }
-
     /** Records a sign-in of the user on a day (today's from signInRecord; earlier ones from test code). */
     public synchronized boolean signIn(long userId, LocalDate day) {
         Progress p = of(userId);
@@ -129,7 +98,7 @@ public final class Learning {
         }
         boolean today = day.equals(LocalDate.now());
         p.signIns.put(day, today ? System.currentTimeMillis() : day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        addScore(userId, "login", seed.getAsJsonObject("scores").get("login").getAsInt());
+        server.points.add(userId, "login", p.signIns.get(day));
         return true;
     }
 
@@ -211,20 +180,5 @@ public final class Learning {
             list.add(o);
         }
         return list;
-    }
-
-    /** The share task: points once a day. */
-    private synchronized JsonObject share(long userId) {
-        Progress p = of(userId);
-        int score = 0;
-        if (p.scores.stream().noneMatch(s -> "share".equals(s.item) && day(s.time).equals(LocalDate.now()))) {
-            score = seed.getAsJsonObject("scores").get("share").getAsInt();
-            addScore(userId, "share", score);
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("score", score);
-        o.addProperty("totalScore", p.scores.stream().mapToInt(s -> s.score).sum());
-        o.addProperty("dailyScore", p.scores.stream().filter(s -> day(s.time).equals(LocalDate.now())).mapToInt(s -> s.score).sum());
-        return o;
     }
 }

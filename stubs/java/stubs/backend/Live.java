@@ -27,8 +27,8 @@ import java.util.regex.Pattern;
  * (live/liveRoom/getRoomInfo/{id}); the course with its time options and the places left
  * (live/liveCourse); sign-ups per user (live/liveStudentApply/signUp), free options only, as a priced
  * one is bought by an order; the sign-up form (live/liveStudentApply); and orders for priced options
- * (paypalOrder with orderType "1"), which stay unpaid (PayPal is billing). Seed dates are relative
- * (days from today, months from now, minutes from now) and computed when the server starts.
+ * (paypalOrder with orderType "1", through Membership's route), which stay unpaid (PayPal is billing).
+ * Seed dates are relative (days from today, months from now, minutes from now), computed at start.
  */
 public final class Live {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
@@ -74,7 +74,6 @@ public final class Live {
         server.route("GET", "live/liveCourse", call -> courses(call.user().id));
         server.route("POST", "live/liveStudentApply/signUp", call -> signUp(call.user().id, call.json()));
         server.route("POST", "live/liveStudentApply", call -> form(call.user().id, call.json()));
-        server.route("POST", "paypalOrder", call -> order(call.user().id, call.json()));
     }
 
     private static long millis(LocalDateTime time) {
@@ -288,7 +287,8 @@ public final class Live {
         return "Class news will go to " + text(body, "jtxh");
     }
 
-    private synchronized JsonObject order(long userId, JsonObject body) throws BackendServer.Failure {
+    /** An order for the priced time option a paypalOrder body names; returns its pay page, number and price. */
+    synchronized JsonObject order(long userId, JsonObject body) throws BackendServer.Failure {
         if (!"1".equals(text(body, "orderType"))) {
             throw new BackendServer.Failure(400, "Unknown order type");
         }
@@ -304,7 +304,7 @@ public final class Live {
                 option.get("price").getAsString());
         orders.computeIfAbsent(userId, id -> new ArrayList<>()).add(order);
         JsonObject o = new JsonObject();
-        o.addProperty("buyUrl", server.fileUrl("live_pay.html") + "?order=" + order.number);
+        o.addProperty("buyUrl", server.fileUrl("pay.html") + "?orderNumber=" + order.number);
         o.addProperty("orderNumber", order.number);
         o.addProperty("price", order.price);
         return o;

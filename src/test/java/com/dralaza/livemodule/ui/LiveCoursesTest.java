@@ -301,7 +301,7 @@ public class LiveCoursesTest {
         assertEquals(orders.get(0).number, pay[0].getStringExtra("mOrderNumber"));
         assertEquals("25", pay[0].getStringExtra("mAmount"));
         assertEquals("1", pay[0].getStringExtra("activityFlag"));
-        assertTrue(pay[0].getStringExtra("mPayUrl").endsWith("live_pay.html?order=" + orders.get(0).number));
+        assertTrue(pay[0].getStringExtra("mPayUrl").endsWith("pay.html?orderNumber=" + orders.get(0).number));
 
         // back from the pay page after a payment (its goBack sets the flag) the sign-up goes once; the order
         // is unpaid, so the server refuses it, and a later opening shows the course again
