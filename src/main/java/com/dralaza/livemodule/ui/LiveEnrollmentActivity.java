@@ -202,8 +202,6 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
         cvCalendarView.setOnMonthChangeListener(this);
         cvCalendarView.setOnCalendarSelectListener(this);
         mShowSteer.setOnClickListener(this);
-
-        bannerJumpClick();
     }
 
     @Override
@@ -306,6 +304,8 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
                 memberSelectionBannerShow.setAdapter(liveCruseBannerAdapter)
                         .addBannerLifecycleObserver(this)
                         .setIndicator(new CircleIndicator(this));
+                // The banner hands its tap listener to its adapter, so it is set once the adapter is.
+                bannerJumpClick();
             }
 
             // The course list is requested only after the banner response, so on first load the

@@ -28,6 +28,7 @@ import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.minemodule.ui.PayActivity;
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
+import com.youth.banner.Banner;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -170,6 +171,12 @@ public class LiveCoursesTest {
         main.findViewById(com.prilaro.othermodule.R.id.rl_live_do).performClick();
         LiveEnrollmentActivity home = AppDriver.follow(main, LiveEnrollmentActivity.class);
         AppDriver.waitFor("this month's classes", () -> home.liveData != null);
+        Banner banner = home.findViewById(R.id.member_selection_banner_show);
+        assertEquals(2, banner.getRealCount());
+        ((RecyclerView) banner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        Intent web = AppDriver.nextStarted(home);
+        assertEquals("com.prilaro.othermodule.ui.ConventionalWebViewActivity", web.getComponent().getClassName());
+        assertEquals(AppDriver.backend().fileUrl("live_intro.html"), web.getStringExtra("mUrl"));
         CalendarView calendar = home.findViewById(R.id.cv_calendar_view);
         LocalDate today = LocalDate.now();
         int listed = 0;
