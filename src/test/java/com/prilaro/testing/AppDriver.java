@@ -54,7 +54,34 @@ public final class AppDriver {
             }
             System.setProperty("api.base.url", server.baseUrl());
         }
+        settle();
         return server;
+    }
+
+    /**
+     * Lets replies to an earlier test's screens arrive and run before this test starts, and drops
+     * what they started, so they can't pass for this test's screens.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        while (server.busy() && System.currentTimeMillis() < end) {
+            sleep(20);
+        }
+        sleep(100);
+        try {
+            idle();
+        } catch (RuntimeException e) {
+            // a stale screen of the earlier test failed on its late reply: not this test's concern
+        }
+        shadowOf(app()).clearNextStartedActivities();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static Application app() {
@@ -87,11 +114,7 @@ public final class AppDriver {
             if (condition.getAsBoolean()) {
                 return;
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            sleep(20);
         }
         fail("timed out waiting for " + what);
     }
