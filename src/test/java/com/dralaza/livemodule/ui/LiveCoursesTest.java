@@ -41,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -324,6 +325,7 @@ public class LiveCoursesTest {
     @Test
     public void aPastCourseOpensItsReplayWithItsHandouts() {
         AppDriver.signedIn("live-replay@mail.example", 1);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         LiveEnrollmentActivity home = home();
         CalendarView calendar = home.findViewById(R.id.cv_calendar_view);
         LocalDate past = day("101");
@@ -335,6 +337,7 @@ public class LiveCoursesTest {
         AppDriver.waitFor("the class", () -> shownText(replay).contains("Greetings and the four tones"));
         assertTrue(shownText(replay).contains("Teacher: Li Na"));
         assertTrue(shownText(replay).contains("Time: " + past + " 19:00-20:00"));
+        AppDriver.waitFor("the replay playing", () -> replay.mVvVideoView.isPlaying());
 
         replay.findViewById(R.id.tv_course_attachment_show).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
