@@ -3,6 +3,7 @@
 // room's history when its @MessageTag flag says so, and decoded through the registered types' (byte[])
 // constructors for every other client in the room. All callbacks and listeners run on the main thread.
 // getInstance() is the app's client; a test may add clients for other users with the public constructor.
+// The service's moderation (what a room's admin asks the server for) is banChatRoomUser/blockChatRoomUser.
 package io.rong.imlib;
 
 import android.content.Context;
@@ -34,6 +35,9 @@ public class RongIMClient {
     private static final Map<String, Set<RongIMClient>> ROOMS = new HashMap<>();
     private static final Map<String, List<Sent>> HISTORY = new HashMap<>();
     private static final Set<RongIMClient> ONLINE = new LinkedHashSet<>();
+    /** Per room: users who may not send (banned), and users put out who may not come back (blocked). */
+    private static final Map<String, Set<String>> BANNED = new HashMap<>();
+    private static final Map<String, Set<String>> BLOCKED = new HashMap<>();
     private static RongIMClient defaultClient;
 
     private String userId;
@@ -63,6 +67,8 @@ public class RongIMClient {
             ROOMS.clear();
             HISTORY.clear();
             ONLINE.clear();
+            BANNED.clear();
+            BLOCKED.clear();
             TYPES.clear();
             TYPES.put("RC:TxtMsg", TextMessage.class);
         }
@@ -124,6 +130,44 @@ public class RongIMClient {
         return status;
     }
 
+    /** The connected user (the last one, once offline). */
+    public String getCurrentUserId() {
+        return userId;
+    }
+
+    /** The room's admin bans (or lets again) the user from sending in the room: FORBIDDEN_IN_CHATROOM. */
+    public static void banChatRoomUser(String chatRoomId, String userId, boolean banned) {
+        moderate(BANNED, chatRoomId, userId, banned);
+    }
+
+    /**
+     * The room's admin blocks the user (puts them out of the room; joining and sending fail with
+     * KICKED_FROM_CHATROOM) or lets them in again.
+     */
+    public static void blockChatRoomUser(String chatRoomId, String userId, boolean blocked) {
+        moderate(BLOCKED, chatRoomId, userId, blocked);
+        if (blocked) {
+            synchronized (ROOMS) {
+                ROOMS.getOrDefault(chatRoomId, new LinkedHashSet<>()).removeIf(member -> userId.equals(member.userId));
+            }
+        }
+    }
+
+    private static void moderate(Map<String, Set<String>> list, String chatRoomId, String userId, boolean on) {
+        synchronized (ROOMS) {
+            Set<String> users = list.computeIfAbsent(chatRoomId, k -> new LinkedHashSet<>());
+            if (on) {
+                users.add(userId);
+            } else {
+                users.remove(userId);
+            }
+        }
+    }
+
+    private static boolean listed(Map<String, Set<String>> list, String chatRoomId, String userId) {
+        return list.getOrDefault(chatRoomId, Set.of()).contains(userId);
+    }
+
     /** Leaves all rooms and goes offline (there is no push service here, so isReceivePush changes nothing). */
     public void disconnect(boolean isReceivePush) {
         offline(ConnectionStatusListener.ConnectionStatus.UNCONNECTED);
@@ -146,6 +190,10 @@ public class RongIMClient {
         }
         List<Sent> replay;
         synchronized (ROOMS) {
+            if (listed(BLOCKED, chatRoomId, userId)) {
+                post(() -> callback.onError(ErrorCode.KICKED_FROM_CHATROOM));
+                return;
+            }
             ROOMS.computeIfAbsent(chatRoomId, k -> new LinkedHashSet<>()).add(this);
             List<Sent> history = HISTORY.getOrDefault(chatRoomId, new ArrayList<>());
             int count = defMessageCount < 0 ? 0 : defMessageCount == 0 ? DEFAULT_HISTORY : defMessageCount;
@@ -187,6 +235,10 @@ public class RongIMClient {
                 error = ErrorCode.NOT_CONNECTED;
             } else if (tag == null) {
                 error = ErrorCode.UNKNOWN_MESSAGE_TYPE;
+            } else if (listed(BLOCKED, message.getTargetId(), userId)) {
+                error = ErrorCode.KICKED_FROM_CHATROOM;
+            } else if (listed(BANNED, message.getTargetId(), userId)) {
+                error = ErrorCode.FORBIDDEN_IN_CHATROOM;
             } else if (members == null || !members.contains(this)) {
                 error = ErrorCode.NOT_IN_CHATROOM;
             } else {
@@ -343,7 +395,9 @@ public class RongIMClient {
     public enum ErrorCode {
         NOT_CONNECTED(-1, "Not connected"),
         NOT_IN_CHATROOM(-2, "Not in the chat room"),
-        UNKNOWN_MESSAGE_TYPE(-3, "The message content has no @MessageTag");
+        UNKNOWN_MESSAGE_TYPE(-3, "The message content has no @MessageTag"),
+        FORBIDDEN_IN_CHATROOM(23408, "The user is banned from sending in the chat room"),
+        KICKED_FROM_CHATROOM(23409, "The user was put out of the chat room");
 
         private final int value;
         private final String message;

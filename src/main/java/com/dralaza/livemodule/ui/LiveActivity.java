@@ -121,97 +121,97 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
     /**
      * drawerLayout
      */
-    @BindView(R.id.dl_drawerLayout)
+    @BindView(R.id.dl_drawer_layout)
     protected DrawerLayout mDlDrawerLayout;
 
     /**
      * 显示 drawerLayout
      */
-    @BindView(R.id.iv_showDrawerLayout)
+    @BindView(R.id.iv_show_drawer_layout)
     protected ImageView mIvShowDrawerLayout;
 
     /**
      * 隐藏 drawerLayout
      */
-    @BindView(R.id.iv_hideDrawerLayout)
+    @BindView(R.id.iv_hide_drawer_layout)
     protected ImageView mIvHideDrawerLayout;
 
     /**
      * 直播界面
      */
-    @BindViews({R.id.rl_livePicture, R.id.rl_livePictureLastOne})
+    @BindViews({R.id.rl_live_picture, R.id.rl_live_picture_land})
     protected List<RelativeLayout> mRlLivePictures;
 
     /**
      * 直播标题
      */
-    @BindView(R.id.tv_liveTitle)
+    @BindView(R.id.tv_live_title)
     protected TextView mTvLiveTitle;
 
     /**
      * 全屏切换
      */
-    @BindView(R.id.iv_fullScreen)
+    @BindView(R.id.iv_full_screen)
     protected ImageView mIvFullScreen;
 
     /**
      * 麦克风控制
      */
-    @BindView(R.id.iv_microphoneControl)
+    @BindView(R.id.iv_microphone_control)
     protected ImageView mIvMicrophoneControl;
 
     /**
      * 摄像头控制
      */
-    @BindView(R.id.iv_cameraControl)
+    @BindView(R.id.iv_camera_control)
     protected ImageView mIvCameraControl;
 
     /**
      * 直播返回/退出页面
      */
-    @BindView(R.id.iv_liveBack)
+    @BindView(R.id.iv_live_back)
     protected ImageView mIvLiveBack;
 
     /**
      * 静音控制
      */
-    @BindView(R.id.iv_soundControl)
+    @BindView(R.id.iv_sound_control)
     protected ImageView mIvSoundControl;
 
     /**
      * 顶部控制布局
      */
-    @BindView(R.id.rl_liveTopControlView)
+    @BindView(R.id.rl_live_top_control_view)
     protected RelativeLayout mRlLiveTopControlView;
 
     /**
      * 底部布局
      */
-    @BindView(R.id.ll_bottomView)
+    @BindView(R.id.ll_bottom_view)
     protected ConstraintLayout mLlBottomView;
 
     /**
      * 聊天列表
      */
-    @BindViews({R.id.rv_liveChatView, R.id.rv_liveChatViewLastOne})
+    @BindViews({R.id.rv_live_chat_view, R.id.rv_live_chat_view_land})
     protected List<RecyclerView> mRvLiveChatViews;
 
     /**
      * 聊天输入框
      */
-    @BindViews({R.id.et_chatContent, R.id.et_chatContentLastOne})
+    @BindViews({R.id.et_chat_content, R.id.et_chat_content_land})
     protected List<EditText> mEtChatContents;
 
     /**
      * 发送聊天内容
      */
-    @BindViews({R.id.bt_sendsDo, R.id.bt_sendsDoLastOne})
+    @BindViews({R.id.bt_send_do, R.id.bt_send_do_land})
     protected List<Button> mBtSendsDo;
 
     /**
      * 清空 EditText 焦点
      */
-    @BindViews({R.id.vi_clearEditTextFocus, R.id.vi_clearEditTextFocusLastOne})
+    @BindViews({R.id.vi_clear_edit_text_focus, R.id.vi_clear_edit_text_focus_land})
     protected List<View> mViClearEditTextFocuses;
 
     /**
@@ -222,7 +222,7 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
     /**
      * 断开麦位
      */
-    @BindView(R.id.iv_disconnectMicDo)
+    @BindView(R.id.iv_disconnect_mic_do)
     protected ImageView mIvDisconnectMicDo;
 
     /**

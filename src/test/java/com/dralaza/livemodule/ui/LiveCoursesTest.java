@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -368,15 +367,10 @@ public class LiveCoursesTest {
         AppDriver.waitFor("the chat connected", () ->
                 RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
         assertEquals(user.rongToken(), UserInfoManager.getRongToken());
-        Intent room = AppDriver.nextStarted(home);
-        if (room != null) {
-            assertEquals("com.dralaza.livemodule.ui.LiveActivity", room.getComponent().getClassName());
-            assertEquals("103", room.getStringExtra("roomId"));
-            assertEquals("12022", room.getStringExtra("hostUserId"));
-            assertEquals("Ordering in a restaurant", room.getStringExtra("liveTitle"));
-        } else {
-            // the live room (LiveActivity) is not in the build yet: ARouter reports the path it could not route
-            assertTrue(ShadowLog.getLogsForTag("ARouter").stream().anyMatch(log -> log.msg.contains("/LiveModule/LiveActivity")));
-        }
+        LiveActivity room = AppDriver.follow(home, LiveActivity.class);
+        assertEquals("103", room.getIntent().getStringExtra("roomId"));
+        assertEquals("12022", room.getIntent().getStringExtra("hostUserId"));
+        AppDriver.waitFor("the entry tip", () -> shownText(room).contains(" joined the room"));
+        assertTrue(shownText(room).contains("Ordering in a restaurant"));
     }
 }
