@@ -350,5 +350,10 @@ public class LiveRoomTest {
         assertEquals("304", room.getIntent().getStringExtra("roomId"));
         // no teacher in room 304 (the screen's host is user 543): the teacher-away picture
         AppDriver.waitFor("the teacher-away picture", () -> AppDriver.visibleTexts(room).contains("The teacher has stepped away. Please wait."));
+
+        // the playback button opens the module's default replay room
+        start.findViewById(R.id.bt_live_playback_do).performClick();
+        LivePlaybackActivity replay = AppDriver.follow(start, LivePlaybackActivity.class);
+        AppDriver.waitFor("the replay's class", () -> AppDriver.visibleTexts(replay).contains("Welcome class: how live lessons work"));
     }
 }
