@@ -1,0 +1,83 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Part of the backend stand-in: the Discovery tab (seed data stubs/data/discovery.json). Its
+ * categories and banners, each category's items a page at a time, and one item's content (cover,
+ * media address, manuscript). An item belongs to the category of its own type and to those it
+ * lists; member-only items (vipType VIP) are refused to users who are not members (10005).
+ */
+final class Discovery {
+    /** The fields of a list row (the app's DiscoveryDataBean); content adds playImage, address, text. */
+    private static final String[] ROW = {"discoverId", "discoverType", "introduce", "tittle", "image", "vipType", "heatDegree"};
+
+    private final BackendServer server;
+
+    Discovery(BackendServer server) {
+        this.server = server;
+        server.route("GET", "discoverVideo/discoverCategory/v3", call -> {
+            JsonObject seed = seed(), card = new JsonObject();
+            card.add("discoverCategoryVos", seed.get("categories"));
+            JsonArray banners = new JsonArray();
+            for (JsonElement b : seed.getAsJsonArray("banners")) {
+                JsonObject banner = b.getAsJsonObject().deepCopy();
+                banner.addProperty("image", server.fileUrl(banner.get("image").getAsString()));
+                banners.add(banner);
+            }
+            card.add("bannerVos", banners);
+            return card;
+        });
+        server.route("GET", "discoverVideo/v3", call -> {
+            // The players add recommendType (the type they keep) but count pages as the list does,
+            // so the pages stay those of the category.
+            String category = call.param("videoType");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : seed().getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.get("discoverType").getAsString().equals(category) || item.getAsJsonArray("categories").contains(new JsonPrimitive(String.valueOf(category)))) {
+                    rows.add(copy(item, false));
+                }
+            }
+            return Lexicon.page(rows, call);
+        });
+        server.route("GET", "discoverVideo/v3/content", call -> {
+            long id = call.longParam("resourceId", -1);
+            for (JsonElement e : seed().getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.get("discoverId").getAsLong() == id && item.get("discoverType").getAsString().equals(call.param("resourceType"))) {
+                    if ("VIP".equals(item.get("vipType").getAsString()) && !Hsk.member(call.user())) {
+                        throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This content is for members. Join the membership to play it.");
+                    }
+                    return copy(item, true);
+                }
+            }
+            throw new BackendServer.Failure(400, "No such content");
+        });
+    }
+
+    private JsonObject seed() {
+        return server.data("discovery").getAsJsonObject();
+    }
+
+    /** An item in the app's shape, its file names turned into URLs. */
+    private JsonObject copy(JsonObject item, boolean content) {
+        JsonObject out = new JsonObject();
+        for (String key : ROW) {
+            out.add(key, item.get(key));
+        }
+        out.addProperty("image", server.fileUrl(item.get("image").getAsString()));
+        if (content) {
+            out.addProperty("playImage", server.fileUrl(item.get("playImage").getAsString()));
+            out.addProperty("address", server.fileUrl(item.get("address").getAsString()));
+            out.add("text", item.get("text"));
+        }
+        return out;
+    }
+}
