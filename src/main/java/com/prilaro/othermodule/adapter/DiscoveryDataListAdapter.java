@@ -165,6 +165,7 @@ public class DiscoveryDataListAdapter extends BaseAdapter<DiscoveryListDataBean,
             } else {
                 // A null heat degree makes this String switch throw NullPointerException. Values
                 // other than "HOT" and "NEW" hide the badge.
+                ((VideoAndAudioSourceHolder)holder).mTvHeatDegreeShow.setText("");
                 switch (bean.getHeatDegree()){
                     case "HOT":
                         ((VideoAndAudioSourceHolder)holder).mTvHeatDegreeShow.setVisibility(View.VISIBLE);

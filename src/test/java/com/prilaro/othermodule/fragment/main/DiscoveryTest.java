@@ -131,6 +131,10 @@ public class DiscoveryTest {
         swipeUp((View) list.getParent());
         AppDriver.waitFor("page 2", () -> list.getAdapter().getItemCount() == 13);
         assertEquals("Weekend plans", title(list, 12));
+        for (int i = 0; i < 13; i++) { // through the list: recycled rows keep no member badge
+            row(list, i);
+        }
+        assertEquals("", ((TextView) row(list, 0).findViewById(R.id.tv_heat_degree_show)).getText().toString());
 
         // the banner opens its page; another category lists its own items
         row(list, 4).performClick();
