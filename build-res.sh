@@ -7,7 +7,7 @@ for d in $T/aar/*/; do
   n=$(basename $d)
   [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x 'META-INF/*')
   # the refresh layout's classes still name the support library: rename them to AndroidX
-  case $n in refresh-layout-kernel-*) python3 jetify.py $T/classes/com/scwang;; esac
+  case $n in refresh-*) python3 jetify.py $T/classes/com/scwang;; esac
   for l in $d/libs/*.jar; do [ -f "$l" ] && (cd $T/classes && unzip -q -o ../../$l -x 'META-INF/*'); done
   if [ -d $d/res ]; then rm -rf $T/aar-res/$n; cp -r $d/res $T/aar-res/$n; S="$S -S $T/aar-res/$n"; fi
   p=$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)
@@ -15,7 +15,7 @@ for d in $T/aar/*/; do
 done
 find $T/aar-res -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<attr format="[a-z|]*" name="(android:[A-Za-z]+)"/>#<attr name="\1"/>#g' {} +
 find $T/aar-res -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
   --extra-packages ${PK#:} -F $T/resources.ap_
 mkdir -p $T/test-classes/com/android/tools

@@ -20,11 +20,14 @@ import com.prilaro.publiclibrary.base.BaseApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.Accounts;
@@ -51,7 +54,34 @@ public final class AppDriver {
             }
             System.setProperty("api.base.url", server.baseUrl());
         }
+        settle();
         return server;
+    }
+
+    /**
+     * Lets replies to an earlier test's screens arrive and run before this test starts, and drops
+     * what they started, so they can't pass for this test's screens.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        while (server.busy() && System.currentTimeMillis() < end) {
+            sleep(20);
+        }
+        sleep(100);
+        try {
+            idle();
+        } catch (RuntimeException e) {
+            // a stale screen of the earlier test failed on its late reply: not this test's concern
+        }
+        shadowOf(app()).clearNextStartedActivities();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static Application app() {
@@ -84,11 +114,7 @@ public final class AppDriver {
             if (condition.getAsBoolean()) {
                 return;
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            sleep(20);
         }
         fail("timed out waiting for " + what);
     }
@@ -98,7 +124,9 @@ public final class AppDriver {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        T activity = controller.get();
         idle();
         return activity;
     }
@@ -161,6 +189,14 @@ public final class AppDriver {
         Intent intent = new Intent(app(), type);
         Service service = Robolectric.buildService(type, intent).create().get();
         shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Brings a launched activity back to the front as the platform does when the screen above it closes. */
+    public static void backTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().resume();
+        idle();
     }
 
     /** Runs the steps while the backend refuses connections; then it serves again on its port, with fresh state. */

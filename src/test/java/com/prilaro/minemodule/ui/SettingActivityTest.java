@@ -99,10 +99,10 @@ public class SettingActivityTest {
         assertTrue(change.getBooleanExtra("isLogin", false));
         assertEquals(user.email, change.getStringExtra("mEmail"));
 
-        user.score = 120;
+        AppDriver.backend().points.add(user.id, "invite_success", System.currentTimeMillis());
         account.findViewById(R.id.logout_do).performClick();
         LogoutActivity deletion = AppDriver.follow(account, LogoutActivity.class);
-        AppDriver.waitFor("the points", () -> "120".equals(text(deletion, R.id.current_account_points_show)));
+        AppDriver.waitFor("the points", () -> "20".equals(text(deletion, R.id.current_account_points_show)));
 
         // the confirmation comes only after the tick
         deletion.findViewById(R.id.apply_logout_do).performClick();

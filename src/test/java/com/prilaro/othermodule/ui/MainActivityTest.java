@@ -93,7 +93,7 @@ public class MainActivityTest {
         AppDriver.waitFor("the day's counts", () -> "1".equals(text(again, R.id.tv_persistence_days_show)));
         AppDriver.idleFor(500);
         assertNull(AppDriver.nextStarted(again));
-        assertEquals(1, AppDriver.backend().learning.scores(user.id).size());
+        assertEquals(1, AppDriver.backend().points.entries(user.id).size());
     }
 
     /** Taps an entry: the app starts its screen (screens still out of the build have no route yet, so they are skipped). */
