@@ -240,10 +240,11 @@ public class PlayAudioActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void startCoding() {
-        // First content request, for the resource this screen was opened with.
+        // First content request, for the resource this screen was opened with. Posted, as its reply
+        // fills the pager's fragments, whose views exist only after the pager's first layout.
         mDiscoveryContentDataMap.put("resourceId",mResourceId);
         mStatus = 0;
-        startRequest(RequestMethod.GET,"discoverVideo/v3/content",mDiscoveryContentDataType,mDiscoveryContentDataMap,false);
+        mAudioDetailShow.post(() -> startRequest(RequestMethod.GET,"discoverVideo/v3/content",mDiscoveryContentDataType,mDiscoveryContentDataMap,false));
     }
 
     @Override
