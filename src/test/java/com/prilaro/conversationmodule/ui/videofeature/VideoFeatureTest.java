@@ -48,8 +48,9 @@ public class VideoFeatureTest {
         MainActivity main = AppDriver.launch(MainActivity.class);
         main.findViewById(com.prilaro.othermodule.R.id.rl_video_do).performClick();
         VideoFeatureActivity zones = AppDriver.follow(main, VideoFeatureActivity.class);
+        AppDriver.waitFor("the zone's videos", () -> zones.findViewById(R.id.rv_video_feature_list) != null
+                && ((RecyclerView) zones.findViewById(R.id.rv_video_feature_list)).getAdapter().getItemCount() == 2);
         RecyclerView grid = zones.findViewById(R.id.rv_video_feature_list);
-        AppDriver.waitFor("the zone's videos", () -> grid != null && grid.getAdapter().getItemCount() == 2);
         AppDriver.idle();
         assertTrue(AppDriver.visibleTexts(zones).containsAll(java.util.List.of("Daily life", "Culture", "860")));
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
