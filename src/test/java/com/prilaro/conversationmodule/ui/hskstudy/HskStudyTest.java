@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilaro.apptools.service.DownloadResourcesService;
 import com.prilaro.conversationmodule.R;
+import com.prilaro.othermodule.ui.PdfViewActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.After;
@@ -156,6 +157,11 @@ public class HskStudyTest {
         File file = new File((String) topic(topics, 0, 0).findViewById(R.id.iv_download_course_do).getTag());
         assertTrue(file.getPath().endsWith("CourseRes/PDF/HSK1/hsk1_greetings.pdf"));
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+
+        // a tap now opens the saved file in the PDF page
+        topic(topics, 0, 0).findViewById(R.id.iv_download_course_do).performClick();
+        PdfViewActivity page = AppDriver.follow(topics, PdfViewActivity.class);
+        assertEquals(file.getPath(), page.getIntent().getStringExtra("mPdfPath"));
     }
 
     private static TopicSelectionActivity openTopics() {
