@@ -96,15 +96,10 @@ public class MainActivityTest {
         assertEquals(1, AppDriver.backend().points.entries(user.id).size());
     }
 
-    /** Taps an entry: the app starts its screen (screens still out of the build have no route yet, so they are skipped). */
+    /** Taps an entry: the app starts its screen. */
     static Intent opens(Activity screen, int entry, String target) {
         screen.findViewById(entry).performClick();
         Intent started = AppDriver.nextStarted(screen);
-        try {
-            Class.forName(target);
-        } catch (ClassNotFoundException notBuiltYet) {
-            return null;
-        }
         assertEquals(target, started.getComponent().getClassName());
         return started;
     }
