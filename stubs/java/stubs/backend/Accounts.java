@@ -29,6 +29,11 @@ public final class Accounts {
         /** Profile: country name, birth month "yyyy-MM", server language tag. */
         public String area = "", age = "", lan = "";
 
+        /** A running membership: VIP with an end date still ahead. */
+        public boolean member() {
+            return "VIP".equals(vipType) && vipEnd > System.currentTimeMillis();
+        }
+
         User(long id, String email, String password) {
             this.id = id;
             this.email = email;

@@ -1,6 +1,7 @@
 package stubs.backend;
 
-import com.google.gson.JsonElement;
+import static stubs.backend.BackendServer.text;
+
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -120,8 +121,4 @@ public final class Auth {
         return o;
     }
 
-    private static String text(JsonObject body, String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
-    }
 }

@@ -52,7 +52,7 @@ final class Discovery {
             for (JsonElement e : seed().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 if (item.get("discoverId").getAsLong() == id && item.get("discoverType").getAsString().equals(call.param("resourceType"))) {
-                    if ("VIP".equals(item.get("vipType").getAsString()) && !Hsk.member(call.user())) {
+                    if ("VIP".equals(item.get("vipType").getAsString()) && !call.user().member()) {
                         throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This content is for members. Join the membership to play it.");
                     }
                     return copy(item, true);

@@ -123,8 +123,7 @@ final class HanCourses {
         JsonObject item = find(kind, idField, id);
         JsonObject topic = "topics".equals(kind) ? item
                 : find("topics", "topicId", id(item, "contents".equals(kind) ? "topicId" : "hanTopicId"));
-        boolean member = "VIP".equals(user.vipType) && user.vipEnd > System.currentTimeMillis();
-        if ("VIP".equals(topic.get("vipType").getAsString()) && !member) {
+        if ("VIP".equals(topic.get("vipType").getAsString()) && !user.member()) {
             throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This topic is for members. Join to study it.");
         }
         return item;

@@ -51,10 +51,6 @@ final class Hsk {
         server.route("POST", "consumerScore", call -> report(call.user(), call.json()));
     }
 
-    static boolean member(Accounts.User user) {
-        return "VIP".equals(user.vipType) && user.vipEnd > System.currentTimeMillis();
-    }
-
     /** The reports a user has posted, oldest first. */
     List<Report> reports(Accounts.User user) {
         return reports.getOrDefault(user.id, List.of());
@@ -144,7 +140,7 @@ final class Hsk {
                 if (topic.get("topicId").getAsLong() != topicId) {
                     continue;
                 }
-                if ("VIP".equals(topic.get("vipType").getAsString()) && !member(user)) {
+                if ("VIP".equals(topic.get("vipType").getAsString()) && !user.member()) {
                     throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This topic is for members. Join the membership to study it.");
                 }
                 return topic;

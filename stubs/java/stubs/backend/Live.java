@@ -1,5 +1,7 @@
 package stubs.backend;
 
+import static stubs.backend.BackendServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -254,10 +256,6 @@ public final class Live {
         return o;
     }
 
-    private static String text(JsonObject body, String field) {
-        JsonElement e = body.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
-    }
 
     /** Checks and keeps the user's sign-up form (the latest one counts); returns where the class news goes. */
     private String form(long userId, JsonObject body) throws BackendServer.Failure {

@@ -21,7 +21,6 @@ import stubs.backend.BackendServer.Failure;
  * (GET consumerScore) is the Points area's.
  */
 final class Profile {
-    static final int BAD_REQUEST = 40000;
     private final AtomicInteger uploads = new AtomicInteger();
 
     Profile(BackendServer server) {
@@ -30,13 +29,13 @@ final class Profile {
         server.route("POST", "consumer/update", call -> {
             Accounts.User user = call.user();
             JsonObject body = call.json();
-            String nickname = text(body, "nickname"), area = text(body, "area"), age = text(body, "age");
+            String nickname = given(body, "nickname"), area = given(body, "area"), age = given(body, "age");
             if (nickname != null && !nickname.matches("\\S{1,32}")) {
-                throw new Failure(BAD_REQUEST, "A nickname has 1 to 32 characters and no spaces");
+                throw new Failure(Auth.BAD_REQUEST, "A nickname has 1 to 32 characters and no spaces");
             }
             String country = area == null ? null : countryName(server, area);
             if (age != null && !pastMonth(age)) {
-                throw new Failure(BAD_REQUEST, "Please choose a past month of birth");
+                throw new Failure(Auth.BAD_REQUEST, "Please choose a past month of birth");
             }
             user.nickname = nickname != null ? nickname : user.nickname;
             user.area = country != null ? country : user.area;
@@ -51,7 +50,7 @@ final class Profile {
             String type = image.length > 3 && (image[0] & 0xff) == 0x89 && image[1] == 'P' ? "png"
                     : image.length > 3 && (image[0] & 0xff) == 0xff && (image[1] & 0xff) == 0xd8 ? "jpg" : null;
             if (type == null) {
-                throw new Failure(BAD_REQUEST, "Please upload a JPEG or PNG image");
+                throw new Failure(Auth.BAD_REQUEST, "Please upload a JPEG or PNG image");
             }
             String name = "avatar-" + user.id + "-" + uploads.incrementAndGet() + "." + type;
             File file = new File(server.uploadDir, name);
@@ -72,7 +71,7 @@ final class Profile {
                 return country.getAsJsonObject().get("countryName").getAsString();
             }
         }
-        throw new Failure(BAD_REQUEST, "No such country or region");
+        throw new Failure(Auth.BAD_REQUEST, "No such country or region");
     }
 
     private static boolean pastMonth(String month) {
@@ -96,11 +95,12 @@ final class Profile {
                 }
             }
         }
-        throw new Failure(BAD_REQUEST, "No file was uploaded");
+        throw new Failure(Auth.BAD_REQUEST, "No file was uploaded");
     }
 
-    private static String text(JsonObject body, String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString().trim();
+
+    /** A field of the update, or null when the app did not send it (the profile keeps its value). */
+    private static String given(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? BackendServer.text(body, name) : null;
     }
 }

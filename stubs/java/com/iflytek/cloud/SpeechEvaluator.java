@@ -201,23 +201,11 @@ public class SpeechEvaluator {
         double integrity = 5.0 * Math.min(count, expected) / expected;
         double fluency = 5.0 * Math.min(count, expected) / Math.max(count, expected) * count / span;
         double total = (integrity + fluency) / 2;
-        String lan = String.valueOf(params.get("language")).startsWith("en") ? "en" : "cn";
         String category = params.containsKey("category") ? params.get("category") : "read_sentence";
-        StringBuilder words = new StringBuilder();
-        for (int i = 0; i < sylls.size(); i++) {
-            int beg = first + span * i / sylls.size(), end = first + span * (i + 1) / sylls.size(), heard = 0;
-            for (int f = beg; f < end; f++) {
-                heard += voiced[f] ? 1 : 0;
-            }
-            // dp_message 0: read; 16: left out (under half of the syllable's slice voiced)
-            words.append(String.format(Locale.ROOT, "<word beg_pos=\"%d\" end_pos=\"%d\" content=\"%s\" time_len=\"%d\" dp_message=\"%d\"/>",
-                    beg, end, escape(sylls.get(i)), end - beg, heard * 2 >= end - beg ? 0 : 16));
-        }
-        String xml = String.format(Locale.ROOT, "<?xml version=\"1.0\" ?><xml_result><%s lan=\"%s\" type=\"study\" version=\"1.0\"><rec_paper>"
-                        + "<read_chapter beg_pos=\"%d\" end_pos=\"%d\" content=\"%s\" except_info=\"0\" is_rejected=\"false\" total_score=\"%.6f\""
-                        + " integrity_score=\"%.6f\" fluency_score=\"%.6f\" time_len=\"%d\"><sentence beg_pos=\"%d\" end_pos=\"%d\" content=\"%s\" time_len=\"%d\">"
-                        + "%s</sentence></read_chapter></rec_paper></%s></xml_result>",
-                category, lan, first, last + 1, escape(text), total, integrity, fluency, frames, first, last + 1, escape(text), span, words, category);
+        // the evaluation result's shape, with the fields the app reads: the score and the length
+        String xml = String.format(Locale.ROOT, "<?xml version=\"1.0\" ?><xml_result><%s><rec_paper>"
+                        + "<read_chapter content=\"%s\" total_score=\"%.6f\" time_len=\"%d\"/></rec_paper></%s></xml_result>",
+                category, escape(text), total, frames, category);
         handler.post(() -> to.onResult(new EvaluatorResult(xml), true));
     }
 

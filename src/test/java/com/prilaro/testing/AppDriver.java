@@ -18,11 +18,13 @@ import com.prilaro.apptools.manager.AppInfoManager;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.publiclibrary.base.BaseApplication;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +43,8 @@ import stubs.backend.BackendServer;
  */
 public final class AppDriver {
     private static BackendServer server;
+    /** The test application that settle() last ran for: it runs once a test. */
+    private static Application settled;
 
     private AppDriver() {
     }
@@ -54,7 +58,10 @@ public final class AppDriver {
             }
             System.setProperty("api.base.url", server.baseUrl());
         }
-        settle();
+        if (settled != app()) {
+            settled = app();
+            settle();
+        }
         return server;
     }
 
@@ -74,6 +81,19 @@ public final class AppDriver {
             // a stale screen of the earlier test failed on its late reply: not this test's concern
         }
         shadowOf(app()).clearNextStartedActivities();
+        // a fresh default EventBus, so screens of earlier tests hear no events of this one
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text a TextView of the screen shows. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void sleep(long millis) {

@@ -398,8 +398,8 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
                 }
             } else {
                 // An empty list has no element to check its type, so it goes to
-                // getLiveCourseDetailData. That method returns at once for an empty list, so
-                // nothing on screen changes.
+                // getLiveCourseDetailData. That method returns at once for an empty list; a month
+                // change has already cleared the list and marks and shows the no-course tip.
                 getLiveCourseDetailData((DataBean<List<LiveCourseDetailModel>>)object);
             }
         }

@@ -202,7 +202,7 @@ public class AboutActivity extends AbstractResponseProcessingActivity {
                 startActivity(intent);
             } else {
                 intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 startActivity(intent);
             }
         } catch (ActivityNotFoundException e) {

@@ -1,5 +1,6 @@
 package com.dralaza.livemodule.ui;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,7 +31,6 @@ import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 import com.youth.banner.Banner;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -66,12 +65,8 @@ public class LiveCoursesTest {
     private static final int COMING = 0xFF4E53F5, PAST = 0xFFFFB600;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         AppDriver.backend();
-        // a fresh default bus, so screens of earlier tests hear no course events
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     private static LocalDate day(String roomId) {
@@ -132,10 +127,6 @@ public class LiveCoursesTest {
         LiveEnrollmentActivity home = AppDriver.launch(LiveEnrollmentActivity.class);
         AppDriver.waitFor("this month's classes", () -> home.liveData != null);
         return home;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void fill(Activity form, String email, String phone) {

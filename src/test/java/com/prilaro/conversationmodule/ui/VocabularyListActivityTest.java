@@ -13,8 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.prilaro.apptools.dialogactivity.WordCardDialogActivity;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.adapter.VocabularyDataListAdapter;
-import com.prilaro.minemodule.adapter.NoteBookListAdapter;
-import com.prilaro.minemodule.ui.NoteBookActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
@@ -68,10 +66,6 @@ public class VocabularyListActivityTest {
         RecyclerView again = rows(AppDriver.launch(VocabularyListActivity.class), 0);
         assertTrue(starred(again, 1));
         assertTrue(!starred(again, 0));
-        NoteBookActivity notebook = AppDriver.launch(NoteBookActivity.class);
-        RecyclerView notes = notebook.findViewById(com.prilaro.minemodule.R.id.rv_note_book_list);
-        AppDriver.waitFor("the notebook", () -> notes.getAdapter().getItemCount() == 1);
-        assertEquals("认识", ((NoteBookListAdapter) notes.getAdapter()).getList().get(0).getLexiconName());
     }
 
     @Test

@@ -26,12 +26,8 @@ public class ChangeLanguageUtilTest {
         assertEquals("es-ES", ChangeLanguageUtil.getLocaleTag(context));
         assertEquals("es", ChangeLanguageUtil.getServerLocaleTag(context));
 
-        manager.saveLanguageInfo("zh-CN");
-        assertEquals("zh-Hans", ChangeLanguageUtil.getServerLocaleTag(context));
-        assertEquals("zh-CN", ChangeLanguageUtil.updateAppLocale(context)
-                .getResources().getConfiguration().getLocales().get(0).toLanguageTag());
-
-        // a language that the app does not support falls back to English on the server
+        // a saved language that the app does not support overrides the system one and falls
+        // back to English on the server (a supported choice: SwitchLanguageActivityTest)
         manager.saveLanguageInfo("en-GB");
         assertEquals("en", ChangeLanguageUtil.getServerLocaleTag(context));
         manager.saveLanguageInfo("fr");

@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,10 +45,6 @@ public class SettingActivityTest {
     public void setUp() {
         AppDriver.backend();
         user = AppDriver.signedIn("settings" + System.nanoTime() + "@mail.example", 1);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

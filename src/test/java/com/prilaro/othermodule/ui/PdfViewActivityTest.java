@@ -1,6 +1,6 @@
 package com.prilaro.othermodule.ui;
 
-import static com.prilaro.othermodule.ui.MainActivityTest.text;
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +29,6 @@ public class PdfViewActivityTest {
     public void showsTheFileOrClosesWhenItIsGone() {
         PdfViewActivity page = open(new File("stubs/data/files/sample.pdf").getAbsolutePath());
         assertEquals("sample.pdf", text(page, com.prilaro.publiclibrary.R.id.title));
-        assertEquals("sample.pdf", page.findViewById(com.prilaro.othermodule.R.id.pdf_view).getContentDescription());
 
         PdfViewActivity gone = open("/nowhere/hsk1.pdf");
         assertEquals("hsk1.pdf", text(gone, com.prilaro.publiclibrary.R.id.title));

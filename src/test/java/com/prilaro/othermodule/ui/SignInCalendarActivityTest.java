@@ -1,6 +1,6 @@
 package com.prilaro.othermodule.ui;
 
-import static com.prilaro.othermodule.ui.MainActivityTest.text;
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;

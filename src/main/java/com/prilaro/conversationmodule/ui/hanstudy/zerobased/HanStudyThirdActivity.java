@@ -89,8 +89,8 @@ public class HanStudyThirdActivity extends AbstractResponseProcessingActivity im
     private int mTargetBoxBottom;
 
     /**
-     * Status bar plus title bar height, added to the target box Y edges to turn them into screen
-     * Y.
+     * Status bar plus navigation bar height, added to the target box Y edges to turn them into
+     * screen Y.
      */
     private int mTitleHeight;
     private TextView mTvInteractiveTipsShow;
@@ -168,9 +168,9 @@ public class HanStudyThirdActivity extends AbstractResponseProcessingActivity im
     }
 
     @Override
-    protected void onTopHeightListener(int statusBarHeight, int navigationBarHeight, int titleBarHeight) {
-        super.onTopHeightListener(statusBarHeight, navigationBarHeight, titleBarHeight);
-        this.mTitleHeight = statusBarHeight + titleBarHeight;
+    protected void onTopHeightListener(int statusBarViewHeight, int contentHeight, int navigationBarHeight) {
+        super.onTopHeightListener(statusBarViewHeight, contentHeight, navigationBarHeight);
+        this.mTitleHeight = statusBarViewHeight + navigationBarHeight;
     }
 
     @Override
