@@ -6,8 +6,8 @@ S=""; PK=":com.prilaro.publiclibrary:com.prilaro.languagesupportlibrary:com.pril
 for d in $T/aar/*/; do
   n=$(basename $d)
   [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x 'META-INF/*')
-  # the refresh layout's classes still name the support library: rename them to AndroidX
-  case $n in refresh-*) python3 jetify.py $T/classes/com/scwang;; esac
+  # the refresh layout's and the vertical pager's classes still name the support library: rename them to AndroidX
+  case $n in refresh-*) python3 jetify.py $T/classes/com/scwang;; library-*) python3 jetify.py $T/classes/fr/castorflex;; esac
   for l in $d/libs/*.jar; do [ -f "$l" ] && (cd $T/classes && unzip -q -o ../../$l -x 'META-INF/*'); done
   if [ -d $d/res ]; then rm -rf $T/aar-res/$n; cp -r $d/res $T/aar-res/$n; S="$S -S $T/aar-res/$n"; fi
   p=$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)

@@ -8,10 +8,12 @@ MAP = {
     'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
     'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
     'android/support/v4/app/': 'androidx/fragment/app/',
+    'android/support/v4/os/': 'androidx/core/os/',
     'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/view/PagerAdapter': 'androidx/viewpager/widget/PagerAdapter',
     'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
     'android/support/v4/view/': 'androidx/core/view/',
-    'android/support/v4/widget/NestedScrollView': 'androidx/core/widget/NestedScrollView',
+    'android/support/v4/widget/': 'androidx/core/widget/',
     'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
 }
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}

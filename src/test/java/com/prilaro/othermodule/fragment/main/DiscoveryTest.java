@@ -33,6 +33,8 @@ import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
+import fr.castorflex.android.verticalviewpager.VerticalViewPager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,7 +214,7 @@ public class DiscoveryTest {
         MainActivity main = AppDriver.launch(MainActivity.class);
         row(discovery(main), 2).performClick(); // 902, the second free video of the page
         PlayVideoActivity feed = AppDriver.follow(main, PlayVideoActivity.class);
-        ViewPager pager = feed.findViewById(com.prilaro.discoverymodule.R.id.vvp_play_audio);
+        VerticalViewPager pager = feed.findViewById(com.prilaro.discoverymodule.R.id.vvp_play_audio);
         PlayVideoDataAdapter pages = (PlayVideoDataAdapter) pager.getAdapter();
         assertEquals(6, pages.getCount());
         assertEquals(1, pager.getCurrentItem());
@@ -225,7 +227,7 @@ public class DiscoveryTest {
     }
 
     /** Whether the feed's one player sits on the page at the position and plays. */
-    static boolean playing(ViewPager pager, int position) {
+    static boolean playing(VerticalViewPager pager, int position) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             ViewGroup container = page.findViewById(com.prilaro.discoverymodule.R.id.fl_container);
