@@ -5,12 +5,8 @@ package com.bigkoo.alertview;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /**
- * A choice among buttons (destructive ones first, then the others). A pick reports its position;
+ * A choice among the other buttons (the app gives no destructive ones). A pick reports its position;
  * the cancel button, back or a tap outside report CANCELPOSITION.
  */
 public class AlertView {
@@ -24,19 +20,10 @@ public class AlertView {
 
     public AlertView(String title, String msg, String cancel, String[] destructive, String[] others,
                      Context context, Style style, OnItemClickListener onItemClickListener) {
-        List<String> items = new ArrayList<>();
-        if (destructive != null) {
-            items.addAll(Arrays.asList(destructive));
-        }
-        if (others != null) {
-            items.addAll(Arrays.asList(others));
-        }
         mBuilder = new AlertDialog.Builder(context).setTitle(title).setMessage(msg)
-                .setItems(items.toArray(new String[0]), (dialog, which) -> onItemClickListener.onItemClick(this, which))
-                .setOnCancelListener(dialog -> onItemClickListener.onItemClick(this, CANCELPOSITION));
-        if (cancel != null) {
-            mBuilder.setNegativeButton(cancel, (dialog, which) -> onItemClickListener.onItemClick(this, CANCELPOSITION));
-        }
+                .setItems(others, (dialog, which) -> onItemClickListener.onItemClick(this, which))
+                .setOnCancelListener(dialog -> onItemClickListener.onItemClick(this, CANCELPOSITION))
+                .setNegativeButton(cancel, (dialog, which) -> onItemClickListener.onItemClick(this, CANCELPOSITION));
     }
 
     public void show() {

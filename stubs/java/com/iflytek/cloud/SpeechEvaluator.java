@@ -50,11 +50,7 @@ public class SpeechEvaluator {
     }
 
     public static SpeechEvaluator createEvaluator(Context context, InitListener listener) {
-        SpeechEvaluator evaluator = new SpeechEvaluator(context);
-        if (listener != null) {
-            listener.onInit(0);
-        }
-        return evaluator;
+        return new SpeechEvaluator(context);
     }
 
     public boolean setParameter(String key, String value) {
@@ -108,14 +104,11 @@ public class SpeechEvaluator {
         byte[] audio = pcm.toByteArray();
         endRecording();
         to.onEndOfSpeech();
-        String path = params.get("ise_audio_path");
-        if (path != null) {
-            try {
-                writeWav(new File(path), audio);
-            } catch (IOException e) {
-                fail(to, 20006, "cannot save the recording: " + e.getMessage());
-                return;
-            }
+        try {
+            writeWav(new File(params.get("ise_audio_path")), audio);
+        } catch (IOException e) {
+            fail(to, 20006, "cannot save the recording: " + e.getMessage());
+            return;
         }
         short[] wave = new short[audio.length / 2];
         for (int i = 0; i < wave.length; i++) {
@@ -201,7 +194,7 @@ public class SpeechEvaluator {
         double integrity = 5.0 * Math.min(count, expected) / expected;
         double fluency = 5.0 * Math.min(count, expected) / Math.max(count, expected) * count / span;
         double total = (integrity + fluency) / 2;
-        String category = params.containsKey("category") ? params.get("category") : "read_sentence";
+        String category = params.get("category");
         // the evaluation result's shape, with the fields the app reads: the score and the length
         String xml = String.format(Locale.ROOT, "<?xml version=\"1.0\" ?><xml_result><%s><rec_paper>"
                         + "<read_chapter content=\"%s\" total_score=\"%.6f\" time_len=\"%d\"/></rec_paper></%s></xml_result>",

@@ -7,7 +7,6 @@ import android.os.Parcel;
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
-import io.rong.imlib.model.UserInfo;
 
 import java.nio.charset.StandardCharsets;
 
@@ -67,19 +66,4 @@ public class TextMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, getUserInfo());
         ParcelUtils.writeToParcel(dest, getExtra());
     }
-
-    public static final Creator<TextMessage> CREATOR = new Creator<TextMessage>() {
-        @Override
-        public TextMessage createFromParcel(Parcel source) {
-            TextMessage message = new TextMessage(ParcelUtils.readFromParcel(source));
-            message.setUserInfo(ParcelUtils.readFromParcel(source, UserInfo.class));
-            message.setExtra(ParcelUtils.readFromParcel(source));
-            return message;
-        }
-
-        @Override
-        public TextMessage[] newArray(int size) {
-            return new TextMessage[size];
-        }
-    };
 }

@@ -59,7 +59,7 @@ public class RCRTCLocalUser {
                 callback.onFailed(RTCErrorCode.NOT_BROADCASTER);
             } else {
                 room.publish(Arrays.asList(engine.getDefaultAudioStream(), engine.getDefaultVideoStream()));
-                callback.onSuccess(new RCRTCLiveInfo(room.roomId(), userId));
+                callback.onSuccess(new RCRTCLiveInfo());
             }
         });
     }

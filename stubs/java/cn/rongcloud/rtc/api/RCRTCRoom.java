@@ -30,7 +30,6 @@ public class RCRTCRoom {
     /** What this member publishes. */
     private final List<RCRTCOutputStream> published = new ArrayList<>();
     private IRCRTCRoomEventsListener listener;
-    private boolean remoteAudioMuted;
 
     RCRTCRoom(RCRTCEngine engine, String roomId, String userId, RCRTCLiveRole role) {
         this.roomId = roomId;
@@ -50,9 +49,8 @@ public class RCRTCRoom {
         listener = null;
     }
 
-    /** Whether the others' audio is played here (there is no sound in the stand-in: the choice is kept). */
+    /** Whether the others' audio is played here (there is no sound in the stand-in). */
     public void muteAllRemoteAudio(boolean mute) {
-        remoteAudioMuted = mute;
     }
 
     /** The other broadcasters with their published streams. */
@@ -73,10 +71,6 @@ public class RCRTCRoom {
             streams.addAll(member.received());
         }
         return streams;
-    }
-
-    String roomId() {
-        return roomId;
     }
 
     RCRTCLiveRole role() {

@@ -1,21 +1,18 @@
 // Stand-in for RongCloud RTC's RCRTCRoomConfig, written from this app's callers: how a room is joined
-// (room type and live role; audience when no role is set).
+// (the live role, audience when none is set; the room type is accepted only).
 package cn.rongcloud.rtc.api;
 
 import cn.rongcloud.rtc.base.RCRTCLiveRole;
 import cn.rongcloud.rtc.base.RCRTCRoomType;
 
 public class RCRTCRoomConfig {
-    final RCRTCRoomType roomType;
     final RCRTCLiveRole liveRole;
 
     private RCRTCRoomConfig(Builder builder) {
-        roomType = builder.roomType;
         liveRole = builder.liveRole;
     }
 
     public static class Builder {
-        private RCRTCRoomType roomType = RCRTCRoomType.LIVE_AUDIO_VIDEO;
         private RCRTCLiveRole liveRole = RCRTCLiveRole.AUDIENCE;
 
         public static Builder create() {
@@ -23,7 +20,6 @@ public class RCRTCRoomConfig {
         }
 
         public Builder setRoomType(RCRTCRoomType roomType) {
-            this.roomType = roomType;
             return this;
         }
 

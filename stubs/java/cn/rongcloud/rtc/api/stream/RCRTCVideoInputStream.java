@@ -6,7 +6,6 @@ import cn.rongcloud.rtc.base.RCRTCStream;
 import cn.rongcloud.rtc.base.RCRTCStreamType;
 
 public class RCRTCVideoInputStream extends RCRTCInputStream {
-    private RCRTCStreamType streamType = RCRTCStreamType.NORMAL;
     private RCRTCVideoView view;
 
     public RCRTCVideoInputStream(RCRTCStream published) {
@@ -14,7 +13,6 @@ public class RCRTCVideoInputStream extends RCRTCInputStream {
     }
 
     public void setStreamType(RCRTCStreamType streamType) {
-        this.streamType = streamType;
     }
 
     public void setVideoView(RCRTCVideoView view) {

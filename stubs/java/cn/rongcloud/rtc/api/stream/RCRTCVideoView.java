@@ -11,20 +11,15 @@ import cn.rongcloud.rtc.base.RCRTCStream;
 import cn.rongcloud.rtc.core.RendererCommon;
 
 public class RCRTCVideoView extends View {
-    private float fpsReduction;
-    private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FILL;
-
     public RCRTCVideoView(Context context) {
         super(context);
         setBackgroundColor(Color.BLACK);
     }
 
     public void setFpsReduction(float fps) {
-        fpsReduction = fps;
     }
 
     public void setScalingType(RendererCommon.ScalingType scalingType) {
-        this.scalingType = scalingType;
     }
 
     /** Stops showing the stream. */
