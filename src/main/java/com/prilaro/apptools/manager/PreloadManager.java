@@ -3,17 +3,13 @@ package com.prilaro.apptools.manager;
 import android.content.Context;
 import android.net.Uri;
 
+import com.prilaro.apptools.service.DownloadResourcesService;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.math.BigInteger;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -105,18 +101,12 @@ public class PreloadManager {
     }
 
     private File cacheFile(String url) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(url.getBytes(StandardCharsets.UTF_8));
-            return new File(mCacheDir, String.format("%032x", new BigInteger(1, digest)));
-        } catch (Exception e) {
-            return new File(mCacheDir, String.valueOf(url.hashCode()));
-        }
+        return new File(mCacheDir, UUID.nameUUIDFromBytes(url.getBytes(StandardCharsets.UTF_8)).toString());
     }
 
     private class PreloadTask implements Runnable {
         private final String mUrl;
         private final int mPosition;
-        private volatile boolean mCancelled;
         private Future<?> mFuture;
 
         PreloadTask(String url, int position) {
@@ -125,55 +115,27 @@ public class PreloadManager {
         }
 
         void start() {
-            // A download still running after a pause just carries on.
-            mCancelled = false;
             if (mFuture == null || mFuture.isDone()) {
                 mFuture = mExecutor.submit(this);
             }
         }
 
         void cancel() {
-            mCancelled = true;
+            if (mFuture != null) {
+                mFuture.cancel(true);
+            }
         }
 
         @Override
         public void run() {
-            File target = cacheFile(mUrl);
-            File part = new File(target.getPath() + ".part");
-            if (mCancelled || target.exists() || (!mCacheDir.exists() && !mCacheDir.mkdirs())) {
-                return;
-            }
-            HttpURLConnection connection = null;
             try {
-                connection = (HttpURLConnection) new URL(mUrl).openConnection();
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return;
-                }
-                boolean complete = false;
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
-                    byte[] buffer = new byte[16 * 1024];
-                    int read;
-                    while (!mCancelled) {
-                        if ((read = in.read(buffer)) == -1) {
-                            complete = true;
-                            break;
-                        }
-                        out.write(buffer, 0, read);
-                    }
-                }
-                // Only a complete download becomes the cache file; a stopped one starts over.
-                if (complete && part.renameTo(target)) {
-                    synchronized (PreloadManager.this) {
-                        mTasks.remove(mUrl);
-                    }
+                // A stopped download leaves no file and starts over.
+                DownloadResourcesService.download(mUrl, cacheFile(mUrl));
+                synchronized (PreloadManager.this) {
+                    mTasks.remove(mUrl);
                 }
             } catch (Exception ignored) {
                 // Preloading is best effort: on failure the page plays from the network.
-            } finally {
-                part.delete();
-                if (connection != null) {
-                    connection.disconnect();
-                }
             }
         }
     }

@@ -35,7 +35,7 @@ public class DownloadResourcesService extends Service {
     private final DownloadResourcesBinder mBinder = new DownloadResourcesBinder();
     private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private final OkHttpClient mClient = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private volatile DownloadStatusCallback mDownloadStatusCallback;
 
     @Override
@@ -64,28 +64,8 @@ public class DownloadResourcesService extends Service {
      */
     public void startDownloadFile(String url, String targetDirPath) {
         mExecutor.execute(() -> {
-            File dir = new File(targetDirPath);
-            String name = String.valueOf(Uri.parse(url).getLastPathSegment());
-            File target = new File(dir, name);
-            File part = new File(dir, name + ".part");
-            try (Response response = mClient.newCall(new Request.Builder().url(url).build()).execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new IOException("HTTP " + response.code());
-                }
-                if (!dir.isDirectory() && !dir.mkdirs()) {
-                    throw new IOException("cannot create " + dir);
-                }
-                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
-                    byte[] buffer = new byte[16 * 1024];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                }
-                // The file appears under its final name only when complete.
-                if (!part.renameTo(target)) {
-                    throw new IOException("cannot write " + target);
-                }
+            try {
+                download(url, new File(targetDirPath, String.valueOf(Uri.parse(url).getLastPathSegment())));
                 mMainHandler.post(() -> {
                     DownloadStatusCallback callback = mDownloadStatusCallback;
                     if (callback != null) {
@@ -93,10 +73,38 @@ public class DownloadResourcesService extends Service {
                     }
                 });
             } catch (Exception e) {
-                part.delete();
                 if (BaseApplication.isDebugMode()) Log.e(TAG, "download of " + url + " failed", e);
             }
         });
+    }
+
+    /**
+     * Saves the file at url as target, creating its directory. The file appears under its final
+     * name only when complete; an interrupt of the calling thread stops the download.
+     */
+    public static void download(String url, File target) throws IOException {
+        File part = new File(target.getPath() + ".part");
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new IOException("HTTP " + response.code());
+            }
+            File dir = target.getParentFile();
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("cannot create " + dir);
+            }
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
+                byte[] buffer = new byte[16 * 1024];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            if (!part.renameTo(target)) {
+                throw new IOException("cannot write " + target);
+            }
+        } finally {
+            part.delete();
+        }
     }
 
     public class DownloadResourcesBinder extends Binder {

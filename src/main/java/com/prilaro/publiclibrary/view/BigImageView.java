@@ -15,8 +15,7 @@ import java.io.InputStream;
 
 /**
  * Shows a very tall image at the view's width without decoding it whole: only the strip in view
- * is decoded, and a vertical drag scrolls through the image. With a wrap_content height the view
- * takes the full scaled height of the image.
+ * is decoded, and a vertical drag scrolls through the image.
  */
 public class BigImageView extends View {
 
@@ -28,10 +27,6 @@ public class BigImageView extends View {
     private final Rect region = new Rect();
     private final Rect dest = new Rect();
     private final BitmapFactory.Options options = new BitmapFactory.Options();
-
-    public BigImageView(Context context) {
-        super(context);
-    }
 
     public BigImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,24 +48,11 @@ public class BigImageView extends View {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        requestLayout();
         invalidate();
     }
 
     private float scale() {
         return imageWidth == 0 ? 1f : (float) getWidth() / imageWidth;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = MeasureSpec.getSize(heightMeasureSpec);
-        int mode = MeasureSpec.getMode(heightMeasureSpec);
-        if (mode != MeasureSpec.EXACTLY && imageWidth > 0) {
-            int full = (int) ((long) imageHeight * width / imageWidth);
-            height = mode == MeasureSpec.AT_MOST ? Math.min(full, height) : full;
-        }
-        setMeasuredDimension(width, height);
     }
 
     @Override

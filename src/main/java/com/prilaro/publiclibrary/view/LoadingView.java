@@ -30,14 +30,4 @@ public class LoadingView extends BaseDialog {
     protected boolean canceledOnTouchOutsideStatus() {
         return false;
     }
-
-    /**
-     * Safe to call when the dialog is not showing.
-     */
-    @Override
-    public void dismiss() {
-        if (isShowing()) {
-            super.dismiss();
-        }
-    }
 }

@@ -33,10 +33,6 @@ public class CropImageView extends AppCompatImageView {
     private final ScaleGestureDetector scaleDetector;
     private float lastX, lastY;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);

@@ -26,17 +26,9 @@ public class RoundedImageView extends AppCompatImageView {
     private float borderWidth;
     private boolean oval;
 
-    public RoundedImageView(Context context) {
-        this(context, null);
-    }
-
     public RoundedImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView, defStyleAttr, 0);
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
         cornerRadius = a.getDimension(R.styleable.RoundedImageView_riv_corner_radius, 0f);
         borderWidth = a.getDimension(R.styleable.RoundedImageView_riv_border_width, 0f);
         int borderColor = a.getColor(R.styleable.RoundedImageView_riv_border_color, Color.BLACK);
