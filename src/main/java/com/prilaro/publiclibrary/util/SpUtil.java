@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * SharedPreferences access by file name. Values are stored and read with the type of the value
- * (or of the default): String, Integer, Boolean, Long or Float. Writes use apply().
+ * (or of the default): String, Integer, Boolean or Long. Writes use apply().
  */
 public class SpUtil {
 
@@ -24,8 +24,6 @@ public class SpUtil {
             return sp.getBoolean(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Long) {
             return sp.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return sp.getFloat(key, (Float) defaultValue);
         }
         return sp.getString(key, defaultValue == null ? null : defaultValue.toString());
     }
@@ -38,8 +36,6 @@ public class SpUtil {
             editor.putBoolean(key, (Boolean) value);
         } else if (value instanceof Long) {
             editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, value == null ? null : value.toString());
         }
