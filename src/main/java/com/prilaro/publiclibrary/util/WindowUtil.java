@@ -2,7 +2,6 @@ package com.prilaro.publiclibrary.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -18,16 +17,10 @@ public class WindowUtil {
     }
 
     /**
-     * Height of the navigation bar as currently shown; 0 when it is hidden or absent, or when the
-     * context belongs to no attached window.
+     * Height of the navigation bar of the activity's window as currently shown; 0 when it is hidden
+     * or absent, or the window is not attached.
      */
     public static int getNavigationBarCurrentHeight(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof Activity)) {
-            return 0;
-        }
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(((Activity) context).getWindow().getDecorView());
         return insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
     }

@@ -2,9 +2,7 @@ package com.prilaro.publiclibrary.view.cropimageview;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,9 +15,8 @@ import java.io.OutputStream;
 public class CropImageUtils {
 
     /**
-     * A readable file path for a picked image: the path of a file:// Uri, the MediaStore path of a
-     * content:// Uri when it still exists, otherwise a copy of the content in the cache folder.
-     * Returns "" when the image can't be read.
+     * A readable file path for a picked image: the path of a file:// Uri, otherwise a copy of the
+     * content in the cache folder. Returns "" when the image can't be read.
      */
     public static String uri2Path(Context context, Uri uri) {
         if (uri == null) {
@@ -28,20 +25,8 @@ public class CropImageUtils {
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
             return uri.getPath();
         }
-        ContentResolver resolver = context.getContentResolver();
-        try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                String path = index >= 0 ? cursor.getString(index) : null;
-                if (path != null && new File(path).canRead()) {
-                    return path;
-                }
-            }
-        } catch (Exception ignored) {
-            // Providers without a DATA column fall through to copying.
-        }
         File copy = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
             if (in == null) {
                 return "";
             }
