@@ -6,10 +6,7 @@ import java.util.Map;
 /**
  * Null and emptiness checks for any value.
  */
-public final class EmptyUtil {
-
-    private EmptyUtil() {
-    }
+public class EmptyUtil {
 
     /**
      * null is empty for every type; text, collections, maps and arrays are also empty when they
