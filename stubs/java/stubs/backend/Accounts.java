@@ -24,8 +24,6 @@ public final class Accounts {
         public int guidance;
         public String vipType = "NORMAL";
         public long vipStart, vipEnd;
-        /** The user whose referral code was given at sign-up (0: none). */
-        public long invitedBy;
         /** Profile: country name, birth month "yyyy-MM", server language tag. */
         public String area = "", age = "", lan = "";
 
@@ -59,7 +57,6 @@ public final class Accounts {
             o.addProperty("age", age);
             o.addProperty("lan", lan);
             o.addProperty("guidance", guidance);
-            o.addProperty("status", 1);
             o.addProperty("shareCode", shareCode());
             o.addProperty("rongToken", rongToken());
             JsonObject vip = new JsonObject();

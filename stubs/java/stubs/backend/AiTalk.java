@@ -5,10 +5,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.backend.BackendServer.Failure;
 
@@ -22,38 +22,32 @@ import stubs.backend.BackendServer.Failure;
  */
 final class AiTalk {
     private final BackendServer server;
+    /** Per user: the messages with their replies, newest first. */
     private final Map<Long, List<JsonObject>> history = new ConcurrentHashMap<>();
-    private final AtomicInteger ids = new AtomicInteger();
 
     AiTalk(BackendServer server) {
         this.server = server;
         server.route("GET", "aiTalkContent", call -> {
-            List<JsonObject> mine = history(call.user());
-            int size = (int) Math.max(1, call.longParam("pageSize", 10)), page = (int) Math.max(1, call.longParam("page", 1));
-            JsonArray out = new JsonArray();
+            List<JsonObject> mine = history(call.user()), page;
             synchronized (mine) {
-                int end = Math.max(0, mine.size() - (page - 1) * size);
-                mine.subList(Math.max(0, end - size), end).forEach(out::add);
+                page = call.page(mine);
             }
-            return out;
+            Collections.reverse(page);
+            return page;
         });
         server.route("POST", "aiTalkContent", call -> {
             Accounts.User user = call.user();
-            JsonElement content = call.json().get("consumerContent");
-            String text = content == null || content.isJsonNull() ? "" : content.getAsString().trim();
+            String text = BackendServer.text(call.json(), "consumerContent");
             if (text.isEmpty()) {
                 throw new Failure(Auth.BAD_REQUEST, "Say something first");
             }
             String reply = reply(text);
             JsonObject record = new JsonObject();
-            record.addProperty("contentId", ids.incrementAndGet());
-            record.addProperty("consumerId", user.id);
             record.addProperty("consumerContent", text);
             record.addProperty("aiContent", reply);
-            record.addProperty("createTime", System.currentTimeMillis());
             List<JsonObject> mine = history(user);
             synchronized (mine) {
-                mine.add(record);
+                mine.add(0, record);
             }
             return reply;
         });

@@ -52,7 +52,6 @@ public final class Auth {
             useCode(acc, text(body, "proveCode"));
             Accounts.User user = accounts.create(acc, pwd);
             user.nickname = text(body, "nickname");
-            user.invitedBy = inviter == null ? 0 : inviter.id;
             if (inviter != null) {
                 server.points.add(inviter.id, "invite_success", System.currentTimeMillis());
             }

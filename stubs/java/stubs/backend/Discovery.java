@@ -1,6 +1,5 @@
 package stubs.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -15,8 +14,9 @@ import java.util.List;
  * lists; member-only items (vipType VIP) are refused to users who are not members (10005).
  */
 final class Discovery {
-    /** The fields of a list row (the app's DiscoveryDataBean); content adds playImage, address, text. */
-    private static final String[] ROW = {"discoverId", "discoverType", "introduce", "tittle", "image", "vipType", "heatDegree"};
+    /** The fields of a list row (the app's DiscoveryDataBean), and of one item's content. */
+    private static final String[] ROW = {"discoverId", "discoverType", "tittle", "image", "vipType", "heatDegree"},
+            CONTENT = {"discoverId", "discoverType", "tittle", "image", "vipType", "heatDegree", "introduce", "playImage", "address", "text"};
 
     private final BackendServer server;
 
@@ -25,13 +25,7 @@ final class Discovery {
         server.route("GET", "discoverVideo/discoverCategory/v3", call -> {
             JsonObject seed = seed(), card = new JsonObject();
             card.add("discoverCategoryVos", seed.get("categories"));
-            JsonArray banners = new JsonArray();
-            for (JsonElement b : seed.getAsJsonArray("banners")) {
-                JsonObject banner = b.getAsJsonObject().deepCopy();
-                banner.addProperty("image", server.fileUrl(banner.get("image").getAsString()));
-                banners.add(banner);
-            }
-            card.add("bannerVos", banners);
+            card.add("bannerVos", seed.get("banners"));
             return card;
         });
         server.route("GET", "discoverVideo/v3", call -> {
@@ -42,10 +36,10 @@ final class Discovery {
             for (JsonElement e : seed().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 if (item.get("discoverType").getAsString().equals(category) || item.getAsJsonArray("categories").contains(new JsonPrimitive(String.valueOf(category)))) {
-                    rows.add(copy(item, false));
+                    rows.add(copy(item, ROW));
                 }
             }
-            return Lexicon.page(rows, call);
+            return call.page(rows);
         });
         server.route("GET", "discoverVideo/v3/content", call -> {
             long id = call.longParam("resourceId", -1);
@@ -55,7 +49,7 @@ final class Discovery {
                     if ("VIP".equals(item.get("vipType").getAsString()) && !call.user().member()) {
                         throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This content is for members. Join the membership to play it.");
                     }
-                    return copy(item, true);
+                    return copy(item, CONTENT);
                 }
             }
             throw new BackendServer.Failure(400, "No such content");
@@ -66,17 +60,10 @@ final class Discovery {
         return server.data("discovery").getAsJsonObject();
     }
 
-    /** An item in the app's shape, its file names turned into URLs. */
-    private JsonObject copy(JsonObject item, boolean content) {
+    private static JsonObject copy(JsonObject item, String[] keys) {
         JsonObject out = new JsonObject();
-        for (String key : ROW) {
+        for (String key : keys) {
             out.add(key, item.get(key));
-        }
-        out.addProperty("image", server.fileUrl(item.get("image").getAsString()));
-        if (content) {
-            out.addProperty("playImage", server.fileUrl(item.get("playImage").getAsString()));
-            out.addProperty("address", server.fileUrl(item.get("address").getAsString()));
-            out.add("text", item.get("text"));
         }
         return out;
     }

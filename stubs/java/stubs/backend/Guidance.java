@@ -69,8 +69,7 @@ public final class Guidance {
         // the course for the language level: the first course for none, the last for the highest levels
         JsonArray courses = server.data("learning").getAsJsonObject().getAsJsonArray("courses");
         int level = kept.has("languageLevel") ? kept.get("languageLevel").getAsInt() : 1;
-        JsonObject course = courses.get(Math.min(level, courses.size()) - 1).getAsJsonObject().deepCopy();
-        course.addProperty("tagRunner", server.fileUrl(course.get("tagRunner").getAsString()));
+        JsonObject course = courses.get(Math.min(level, courses.size()) - 1).getAsJsonObject();
         if (given.has("target")) {
             user.guidance = 1;
             server.learning.setCourseLevel(user.id, course.get("courseLevel").getAsString());

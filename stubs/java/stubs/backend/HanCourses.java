@@ -16,28 +16,23 @@ import java.util.concurrent.ConcurrentHashMap;
  * the learned marks. Members-only topics are refused to users without a running membership.
  */
 final class HanCourses {
-    private static final Set<String> MEDIA = Set.of("image", "blackImage", "imageAddress", "audio", "exampleAudio",
-            "audioAddress", "avatar", "illustration", "lexiconAudio", "lexiconImage", "contentAudio", "tagRunner");
-
-    private final BackendServer server;
     private final JsonObject seed;
     /** User id -> learned lesson content ids (HAN0) and learned chapter ids (HAN1-HAN3). */
     private final Map<Long, Set<Long>> learnedContents = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> learnedChapters = new ConcurrentHashMap<>();
 
     HanCourses(BackendServer server) {
-        this.server = server;
         seed = server.data("han").getAsJsonObject();
         seed.add("courses", server.data("learning").getAsJsonObject().getAsJsonArray("courses"));
         server.route("GET", "hanCourse", call -> {
             call.user();
-            return media(seed.getAsJsonArray("courses").deepCopy());
+            return seed.getAsJsonArray("courses");
         });
         server.route("GET", "hanTopic/{courseId}", call -> topics(call.user(), call.longParam("courseId", -1)));
         server.route("GET", "hanChapter/{topicId}", call -> chapter(call.user(), call.longParam("topicId", -1)));
         server.route("GET", "hanDialogue/{chapterId}", call -> {
             JsonObject chapter = open(call.user(), "chapters", "hanChapterId", call.longParam("chapterId", -1));
-            return media(select("dialogues", "hanChapterId", id(chapter, "hanChapterId")));
+            return select("dialogues", "hanChapterId", id(chapter, "hanChapterId"));
         });
         server.route("GET", "hanChapterPractice/{chapterId}", call -> {
             JsonObject chapter = open(call.user(), "chapters", "hanChapterId", call.longParam("chapterId", -1));
@@ -66,7 +61,7 @@ final class HanCourses {
             topic.add("contentIsLearnedVos", marks);
             topics.add(topic);
         }
-        return media(topics);
+        return topics;
     }
 
     /** A topic's chapters (with the user's learned marks) and lesson contents. */
@@ -83,7 +78,7 @@ final class HanCourses {
         }
         reply.add("hanChapterRes", chapters);
         reply.add("hanContentVos", select("contents", "topicId", topicId));
-        return media(reply);
+        return reply;
     }
 
     /**
@@ -94,11 +89,8 @@ final class HanCourses {
             throws BackendServer.Failure {
         Accounts.User user = call.user();
         JsonObject body = call.json();
-        if (!body.has("hanContentId") || !body.has("hanTopicId")) {
-            throw new BackendServer.Failure(400, "hanContentId and hanTopicId are required");
-        }
-        long topicId = body.get("hanTopicId").getAsLong();
-        JsonObject item = open(user, kind, idField, body.get("hanContentId").getAsLong());
+        long topicId = BackendServer.number(body, "hanTopicId");
+        JsonObject item = open(user, kind, idField, BackendServer.number(body, "hanContentId"));
         String topicField = "contents".equals(kind) ? "topicId" : "hanTopicId";
         if (id(item, topicField) != topicId) {
             throw new BackendServer.Failure(400, "That lesson is not part of topic " + topicId);
@@ -155,23 +147,5 @@ final class HanCourses {
 
     private static Set<Long> learned(Map<Long, Set<Long>> records, Accounts.User user) {
         return records.computeIfAbsent(user.id, k -> ConcurrentHashMap.newKeySet());
-    }
-
-    /** Turns the seed's media file names (anywhere in the tree) into URLs served from stubs/data/files. */
-    private <T extends JsonElement> T media(T tree) {
-        if (tree.isJsonArray()) {
-            tree.getAsJsonArray().forEach(this::media);
-        } else if (tree.isJsonObject()) {
-            JsonObject o = tree.getAsJsonObject();
-            for (String key : o.keySet()) {
-                JsonElement v = o.get(key);
-                if (v.isJsonPrimitive() && MEDIA.contains(key) && !v.getAsString().isEmpty()) {
-                    o.addProperty(key, server.fileUrl(v.getAsString()));
-                } else {
-                    media(v);
-                }
-            }
-        }
-        return tree;
     }
 }

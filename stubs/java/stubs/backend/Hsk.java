@@ -1,15 +1,15 @@
 package stubs.backend;
 
+import static stubs.backend.BackendServer.number;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -19,27 +19,15 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 final class Hsk {
     static final int TOPIC_NOTICE = 40006;
-    /** Seed fields holding a file name under stubs/data/files/; replies carry the file's URL. */
-    private static final Set<String> FILE_FIELDS = Set.of("topicImage", "topicPdfAddress", "imageAddress", "videoAddress", "contentAudio");
-
-    /** One posted study report. */
-    static final class Report {
-        final long topicId;
-        final int score;
-
-        Report(long topicId, int score) {
-            this.topicId = topicId;
-            this.score = score;
-        }
-    }
 
     private final BackendServer server;
-    private final Map<Long, List<Report>> reports = new ConcurrentHashMap<>();
+    /** Per user: the topic of each study report posted, oldest first. */
+    private final Map<Long, List<Long>> reports = new ConcurrentHashMap<>();
 
     Hsk(BackendServer server) {
         this.server = server;
         server.route("GET", "topicCourse", call -> courses(call.user()));
-        server.route("POST", "topic", call -> pdf(call.user(), call.json().get("topicId")));
+        server.route("POST", "topic", call -> pdf(call.user(), number(call.json(), "topicId")));
         server.route("GET", "topic/{topicId}", call -> {
             JsonObject topic = open(call.user(), call.longParam("topicId", -1));
             JsonObject study = new JsonObject();
@@ -51,15 +39,10 @@ final class Hsk {
         server.route("POST", "consumerScore", call -> report(call.user(), call.json()));
     }
 
-    /** The reports a user has posted, oldest first. */
-    List<Report> reports(Accounts.User user) {
-        return reports.getOrDefault(user.id, List.of());
-    }
-
     /** The courses with their topics; the course of the user's latest report (else the first) is expanded. */
     private JsonArray courses(Accounts.User user) {
-        List<Report> mine = reports(user);
-        long latest = mine.isEmpty() ? -1 : mine.get(mine.size() - 1).topicId;
+        List<Long> mine = reports.getOrDefault(user.id, List.of());
+        long latest = mine.isEmpty() ? -1 : mine.get(mine.size() - 1);
         JsonArray out = new JsonArray();
         JsonArray courses = seed().getAsJsonArray("courses");
         for (int c = 0; c < courses.size(); c++) {
@@ -86,8 +69,8 @@ final class Hsk {
     }
 
     /** POST topic: the download address of a topic's PDF. */
-    private JsonObject pdf(Accounts.User user, JsonElement topicId) throws BackendServer.Failure {
-        JsonObject topic = open(user, topicId == null || topicId.isJsonNull() ? -1 : topicId.getAsLong());
+    private JsonObject pdf(Accounts.User user, long topicId) throws BackendServer.Failure {
+        JsonObject topic = open(user, topicId);
         String address = topic.get("topicPdfAddress").getAsString();
         if (address.isEmpty()) {
             throw new BackendServer.Failure(TOPIC_NOTICE, "This topic has no PDF to download");
@@ -99,8 +82,7 @@ final class Hsk {
 
     /** POST consumerScore: keeps the report; learningTimes counts the user's reports of the topic, score sums the line scores. */
     private JsonObject report(Accounts.User user, JsonObject body) throws BackendServer.Failure {
-        JsonElement id = body.get("topicId");
-        JsonObject topic = open(user, id == null || id.isJsonNull() ? -1 : id.getAsLong());
+        JsonObject topic = open(user, number(body, "topicId"));
         Map<Integer, Integer> lines = new LinkedHashMap<>();
         for (JsonElement page : topic.getAsJsonArray("topicVideoVoList")) {
             for (JsonElement line : page.getAsJsonObject().getAsJsonArray("topicVideoContentVoList")) {
@@ -110,8 +92,7 @@ final class Hsk {
         JsonArray scores = body.has("scores") && body.get("scores").isJsonArray() ? body.getAsJsonArray("scores") : new JsonArray();
         for (JsonElement s : scores) {
             JsonObject entry = s.getAsJsonObject();
-            int contentId = entry.has("contentId") && !entry.get("contentId").isJsonNull() ? entry.get("contentId").getAsInt() : -1;
-            int score = entry.has("score") ? entry.get("score").getAsInt() : -1;
+            int contentId = (int) number(entry, "contentId"), score = (int) number(entry, "score");
             if (!lines.containsKey(contentId) || score < 0 || score > 3) {
                 throw new BackendServer.Failure(400, "Invalid score for line " + contentId);
             }
@@ -119,11 +100,11 @@ final class Hsk {
         }
         int total = lines.values().stream().mapToInt(Integer::intValue).sum();
         long topicId = topic.get("topicId").getAsLong();
-        List<Report> mine = reports.computeIfAbsent(user.id, k -> new ArrayList<>());
+        List<Long> mine = reports.computeIfAbsent(user.id, k -> new ArrayList<>());
         int times;
         synchronized (mine) {
-            mine.add(new Report(topicId, total));
-            times = (int) mine.stream().filter(r -> r.topicId == topicId).count();
+            mine.add(topicId);
+            times = (int) mine.stream().filter(t -> t == topicId).count();
         }
         server.points.study(user.id, times > 1);
         JsonObject result = new JsonObject();
@@ -132,7 +113,7 @@ final class Hsk {
         return result;
     }
 
-    /** A topic the user may open (file names turned into URLs); 40006 when there is none, 10005 for a member topic. */
+    /** A topic the user may open; 40006 when there is none, 10005 for a member topic. */
     private JsonObject open(Accounts.User user, long topicId) throws BackendServer.Failure {
         for (JsonElement course : seed().getAsJsonArray("courses")) {
             for (JsonElement t : course.getAsJsonObject().getAsJsonArray("topics")) {
@@ -149,24 +130,7 @@ final class Hsk {
         throw new BackendServer.Failure(TOPIC_NOTICE, "There is no such topic");
     }
 
-    /** The seed with each file name replaced by its URL. */
     private JsonObject seed() {
-        JsonObject data = server.data("hsk").getAsJsonObject();
-        toUrls(data);
-        return data;
-    }
-
-    private void toUrls(JsonElement e) {
-        if (e.isJsonArray()) {
-            e.getAsJsonArray().forEach(this::toUrls);
-        } else if (e.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
-                if (FILE_FIELDS.contains(field.getKey()) && !field.getValue().getAsString().isEmpty()) {
-                    field.setValue(new JsonPrimitive(server.fileUrl(field.getValue().getAsString())));
-                } else {
-                    toUrls(field.getValue());
-                }
-            }
-        }
+        return server.data("hsk").getAsJsonObject();
     }
 }

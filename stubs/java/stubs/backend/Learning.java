@@ -40,13 +40,7 @@ public final class Learning {
         server.route("POST", "signInRecord", call -> signInToday(call.user()));
         server.route("GET", "signInRecord/consumerSign", call -> signedDays(call.user().id, call.param("month")));
         server.route("GET", "studyPlan", call -> plans(call.user().id));
-        server.route("POST", "consumerStudyPlan", call -> {
-            JsonElement planId = call.json().get("planId");
-            if (planId == null || planId.isJsonNull()) {
-                throw new BackendServer.Failure(400, "Choose a study plan");
-            }
-            return setPlan(call.user().id, planId.getAsInt());
-        });
+        server.route("POST", "consumerStudyPlan", call -> setPlan(call.user().id, (int) BackendServer.number(call.json(), "planId")));
     }
 
     private Progress of(long userId) {
@@ -91,15 +85,14 @@ public final class Learning {
     }
 
     /** Records a sign-in of the user on a day (today's from signInRecord; earlier ones from test code). */
-    public synchronized boolean signIn(long userId, LocalDate day) {
+    public synchronized void signIn(long userId, LocalDate day) {
         Progress p = of(userId);
         if (p.signIns.containsKey(day)) {
-            return false;
+            return;
         }
         boolean today = day.equals(LocalDate.now());
         p.signIns.put(day, today ? System.currentTimeMillis() : day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         server.points.add(userId, "login", p.signIns.get(day));
-        return true;
     }
 
     /** Days signed in a row up to today (or up to yesterday while today is not signed yet). */
@@ -126,31 +119,25 @@ public final class Learning {
         topic.addProperty("goal", planMinutes(user.id));
         o.add("topicStudyVo", topic);
         for (JsonElement course : seed.getAsJsonArray("courses")) {
-            JsonObject c = course.getAsJsonObject().deepCopy();
-            if (c.get("courseLevel").getAsString().equals(p.courseLevel)) {
-                c.addProperty("tagRunner", server.fileUrl(c.get("tagRunner").getAsString()));
-                o.add("hanCourse", c);
+            if (course.getAsJsonObject().get("courseLevel").getAsString().equals(p.courseLevel)) {
+                o.add("hanCourse", course);
             }
         }
         o.add("liveSwitch", seed.get("liveSwitch"));
-        o.addProperty("questionnaireUrl", server.fileUrl(seed.get("questionnaire").getAsString()));
+        o.add("questionnaireUrl", seed.get("questionnaire"));
         return o;
     }
 
     /** Adds study time (ms) to today's progress; returns today's minutes. */
     private synchronized long study(long userId, JsonObject body) {
-        long millis = body.has("learningTime") ? body.get("learningTime").getAsLong() : 0;
-        return of(userId).studyMillis.merge(LocalDate.now(), Math.max(0, millis), Long::sum) / 60000;
+        long millis = Math.max(0, BackendServer.number(body, "learningTime"));
+        return of(userId).studyMillis.merge(LocalDate.now(), millis, Long::sum) / 60000;
     }
 
     private synchronized JsonObject signInToday(Accounts.User user) {
-        boolean first = signIn(user.id, LocalDate.now());
+        signIn(user.id, LocalDate.now());
         Progress p = of(user.id);
         JsonObject o = new JsonObject();
-        o.addProperty("image", user.avatar);
-        o.addProperty("isFirstSignedToday", first);
-        o.addProperty("nickName", user.nickname);
-        o.addProperty("signedDate", p.signIns.get(LocalDate.now()));
         o.addProperty("signedDays", streak(p));
         o.addProperty("totalSignedDays", p.signIns.size());
         return o;

@@ -15,33 +15,31 @@ import java.util.Map;
  * through {@link #collected}).
  */
 public final class Lexicon {
-    private final BackendServer server;
     private final JsonArray words;
     /** Per user: collected word id -> time collected, oldest first. */
     private final Map<Long, LinkedHashMap<Integer, Long>> collections = new LinkedHashMap<>();
 
     Lexicon(BackendServer server) {
-        this.server = server;
         words = server.data("lexicon").getAsJsonArray();
         server.route("GET", "consumerLexicon/topicKeyWordsList/{level}", call -> {
             Accounts.User user = call.user();
             List<JsonObject> level = new ArrayList<>();
             for (JsonElement e : words) {
                 if (e.getAsJsonObject().get("lexiconLevel").getAsString().equals(call.param("level"))) {
-                    level.add(row(e.getAsJsonObject(), user, false));
+                    level.add(row(e.getAsJsonObject(), user));
                 }
             }
-            return page(level, call);
+            return call.page(level);
         });
-        server.route("GET", "lexicon/{id}", call -> row(word((int) call.longParam("id", 0)), call.user(), true));
+        server.route("GET", "lexicon/{id}", call -> row(word((int) call.longParam("id", 0)), call.user()));
         server.route("POST", "consumerLexicon", call -> {
             Accounts.User user = call.user();
             JsonObject body = call.json();
-            int id = body.has("id") ? body.get("id").getAsInt() : 0;
+            int id = (int) BackendServer.number(body, "id");
             word(id);
             synchronized (this) {
                 LinkedHashMap<Integer, Long> mine = collections.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
-                if (body.has("status") && body.get("status").getAsInt() == 1) {
+                if (BackendServer.number(body, "status") == 1) {
                     mine.putIfAbsent(id, System.currentTimeMillis());
                 } else {
                     mine.remove(id);
@@ -49,7 +47,7 @@ public final class Lexicon {
             }
             return null;
         });
-        server.route("GET", "consumerLexicon/keyWordsList", call -> page(collected(call.user()), call));
+        server.route("GET", "consumerLexicon/keyWordsList", call -> call.page(collected(call.user())));
     }
 
     /** Collects a word for the user at a given time (test code: earlier collections, oldest first). */
@@ -61,7 +59,7 @@ public final class Lexicon {
     public synchronized List<JsonObject> collected(Accounts.User user) {
         List<JsonObject> list = new ArrayList<>();
         for (Map.Entry<Integer, Long> c : collections.getOrDefault(user.id, new LinkedHashMap<>()).entrySet()) {
-            JsonObject row = row(find(c.getKey()), user, false);
+            JsonObject row = row(find(c.getKey()), user);
             row.addProperty("createTime", c.getValue());
             list.add(0, row);
         }
@@ -72,23 +70,9 @@ public final class Lexicon {
         return collections.getOrDefault(user.id, new LinkedHashMap<>()).containsKey(id);
     }
 
-    /** A word in the app's shape: media names become URLs, the user's collect flag is added. */
-    private JsonObject row(JsonObject word, Accounts.User user, boolean withGrammar) {
+    /** A word in the app's shape: the seed's word with the user's collect flag. */
+    private JsonObject row(JsonObject word, Accounts.User user) {
         JsonObject row = word.deepCopy();
-        if (!withGrammar) {
-            row.remove("grammarVoList");
-        } else if (row.has("grammarVoList")) {
-            for (JsonElement g : row.getAsJsonArray("grammarVoList")) {
-                for (JsonElement example : g.getAsJsonObject().getAsJsonArray("exampleList")) {
-                    JsonObject ex = example.getAsJsonObject();
-                    ex.addProperty("exampleRadio", server.fileUrl(ex.get("exampleRadio").getAsString()));
-                }
-            }
-        }
-        row.addProperty("radio", server.fileUrl(word.get("radio").getAsString()));
-        if (word.has("image")) {
-            row.addProperty("image", server.fileUrl(word.get("image").getAsString()));
-        }
         row.addProperty("collect", isCollected(user, word.get("lexiconId").getAsInt()));
         return row;
     }
@@ -108,12 +92,5 @@ public final class Lexicon {
             }
         }
         return null;
-    }
-
-    /** The page the call asks for (page from 1, pageSize) of a list. */
-    static <T> List<T> page(List<T> all, BackendServer.Call call) {
-        int size = (int) call.longParam("pageSize", 10);
-        int from = (int) Math.max(0, (call.longParam("page", 1) - 1) * size);
-        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
     }
 }

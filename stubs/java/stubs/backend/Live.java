@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 /**
@@ -29,23 +28,11 @@ import java.util.regex.Pattern;
  * (live/liveRoom/getRoomInfo/{id}); the course with its time options and the places left
  * (live/liveCourse); sign-ups per user (live/liveStudentApply/signUp), free options only, as a priced
  * one is bought by an order; the sign-up form (live/liveStudentApply); and orders for priced options
- * (paypalOrder with orderType "1", through Membership's route), which stay unpaid (PayPal is billing).
+ * (paypalOrder with orderType "1", through Membership's route and order store), which stay unpaid.
  * Seed dates are relative (days from today, months from now, minutes from now), computed at start.
  */
 public final class Live {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
-
-    /** An order for a priced time option; it stays unpaid. */
-    public static final class Order {
-        public final String number, price;
-        public final long courseId;
-
-        Order(String number, long courseId, String price) {
-            this.number = number;
-            this.courseId = courseId;
-            this.price = price;
-        }
-    }
 
     private final BackendServer server;
     private final JsonObject seed;
@@ -54,8 +41,6 @@ public final class Live {
     private final Map<Long, JsonObject> options = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> signUps = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> forms = new ConcurrentHashMap<>();
-    private final Map<Long, List<Order>> orders = new ConcurrentHashMap<>();
-    private final AtomicInteger orderCount = new AtomicInteger();
 
     Live(BackendServer server) {
         this.server = server;
@@ -70,7 +55,7 @@ public final class Live {
                 options.put(sku.getAsJsonObject().get("courseId").getAsLong(), timed(sku.getAsJsonObject(), now));
             }
         }
-        server.route("GET", "live/liveBanner/LiveImages", call -> banner());
+        server.route("GET", "live/liveBanner/LiveImages", call -> seed.get("banner"));
         server.route("GET", "live/liveRoom", call -> rooms(call.longParam("startTime", -1), call.longParam("endTime", -1), call.param("course")));
         server.route("GET", "live/liveRoom/getRoomInfo/{id}", call -> replay(call.param("id")));
         server.route("GET", "live/liveCourse", call -> courses(call.user().id));
@@ -105,11 +90,6 @@ public final class Live {
         return room(roomId).get("startTime").getAsLong();
     }
 
-    /** The user's orders, oldest first. */
-    public List<Order> orders(long userId) {
-        return new ArrayList<>(orders.getOrDefault(userId, List.of()));
-    }
-
     /** The time options (course ids) the user has signed up for. */
     public Set<Long> signUps(long userId) {
         return Set.copyOf(signUps.getOrDefault(userId, Set.of()));
@@ -117,22 +97,6 @@ public final class Live {
 
     private JsonObject room(String roomId) {
         return rooms.stream().filter(r -> r.get("liveRoomId").getAsString().equals(roomId)).findFirst().orElse(null);
-    }
-
-    private JsonObject banner() {
-        JsonObject o = new JsonObject();
-        o.addProperty("applyOuterImage", server.fileUrl(seed.get("applyOuterImage").getAsString()));
-        JsonArray banners = new JsonArray();
-        for (JsonElement b : seed.getAsJsonArray("banners")) {
-            JsonObject banner = b.getAsJsonObject().deepCopy();
-            banner.addProperty("image", server.fileUrl(banner.get("image").getAsString()));
-            if (banner.has("jumpUrl") && banner.get("jumpType").getAsInt() != 3) {
-                banner.addProperty("jumpUrl", server.fileUrl(banner.get("jumpUrl").getAsString()));
-            }
-            banners.add(banner);
-        }
-        o.add("banners", banners);
-        return o;
     }
 
     private static int state(JsonObject room) {
@@ -143,14 +107,13 @@ public final class Live {
     /** A room in the app's shape: ms values as strings, the teacher nested, the state from the clock. */
     private JsonObject roomReply(JsonObject room) {
         JsonObject o = new JsonObject();
-        for (String key : new String[]{"liveRoomId", "title", "course", "teacherId"}) {
+        for (String key : new String[]{"liveRoomId", "title", "teacherId"}) {
             o.add(key, room.get(key));
         }
         for (String key : new String[]{"liveDate", "startTime", "endTime"}) {
             o.addProperty(key, room.get(key).getAsString());
         }
         JsonObject teacher = new JsonObject();
-        teacher.add("liveTeacherId", room.get("teacherId"));
         teacher.add("teacherName", room.get("teacherName"));
         o.add("liveTeacherRes", teacher);
         o.addProperty("roomState", state(room));
@@ -181,12 +144,8 @@ public final class Live {
             throw new BackendServer.Failure(400, "The replay is ready after the class");
         }
         JsonObject o = roomReply(room);
-        o.addProperty("lookBack", server.fileUrl(room.get("lookBack").getAsString()));
-        JsonArray annex = new JsonArray();
-        for (JsonElement file : room.getAsJsonArray("annexes")) {
-            annex.add(server.fileUrl(file.getAsString()));
-        }
-        o.add("annex", annex);
+        o.add("lookBack", room.get("lookBack"));
+        o.add("annex", room.get("annex"));
         return o;
     }
 
@@ -202,7 +161,7 @@ public final class Live {
         JsonArray list = new JsonArray();
         for (JsonElement c : seed.getAsJsonArray("courses")) {
             JsonObject course = c.getAsJsonObject(), o = new JsonObject();
-            o.addProperty("image", server.fileUrl(course.get("image").getAsString()));
+            o.add("image", course.get("image"));
             o.addProperty("exist", forms.containsKey(userId));
             o.add("descriptors", course.get("descriptors"));
             JsonArray skus = new JsonArray();
@@ -285,7 +244,7 @@ public final class Live {
         return "Class news will go to " + text(body, "jtxh");
     }
 
-    /** An order for the priced time option a paypalOrder body names; returns its pay page, number and price. */
+    /** An unpaid order (Membership's) for the priced time option a paypalOrder body names. */
     synchronized JsonObject order(long userId, JsonObject body) throws BackendServer.Failure {
         if (!"1".equals(text(body, "orderType"))) {
             throw new BackendServer.Failure(400, "Unknown order type");
@@ -298,13 +257,6 @@ public final class Live {
         if (stock(courseId) == 0) {
             throw new BackendServer.Failure(400, "This class is full");
         }
-        Order order = new Order(String.format("L%d%04d", System.currentTimeMillis(), orderCount.incrementAndGet()), courseId,
-                option.get("price").getAsString());
-        orders.computeIfAbsent(userId, id -> new ArrayList<>()).add(order);
-        JsonObject o = new JsonObject();
-        o.addProperty("buyUrl", server.fileUrl("pay.html") + "?orderNumber=" + order.number);
-        o.addProperty("orderNumber", order.number);
-        o.addProperty("price", order.price);
-        return o;
+        return server.membership.order(userId, courseId, option.get("price").getAsString());
     }
 }

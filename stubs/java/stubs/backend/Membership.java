@@ -15,21 +15,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Part of the backend stand-in: the VIP plans (consumer/vip, stubs/data/membership.json) and PayPal
- * orders (paypalOrder). PayPal is billing: an order is recorded with the plan's price and a pay page
- * on this server (files/pay.html) and is never marked paid, so buying leaves the user's
- * membership as it was.
+ * orders (paypalOrder) for a plan or, through the Live area, a live class time. PayPal is billing: an
+ * order is recorded with its price and a pay page on this server (files/pay.html) and is never marked
+ * paid, so buying leaves the user's membership as it was.
  */
 public final class Membership {
 
-    /** One order a user placed (unpaid). */
+    /** One order a user placed (unpaid), for the plan or class time the body named as vipCategoryId. */
     public static final class Order {
-        public final int orderId;
-        public final String orderNumber;
-        public final int categoryId;
-        public final String price;
+        public final String orderNumber, price;
+        public final long categoryId;
 
-        Order(int orderId, String orderNumber, int categoryId, String price) {
-            this.orderId = orderId;
+        Order(String orderNumber, long categoryId, String price) {
             this.orderNumber = orderNumber;
             this.categoryId = categoryId;
             this.price = price;
@@ -48,7 +45,7 @@ public final class Membership {
         });
         // one route for both orders: a live class's (a body with orderType, to the Live area) and a plan's
         server.route("POST", "paypalOrder", call -> call.json().has("orderType") ? server.live.order(call.user().id, call.json())
-                : order(call.user(), call.json().get("vipCategoryId")));
+                : plan(call.user().id, BackendServer.number(call.json(), "vipCategoryId")));
     }
 
     private JsonArray plans() {
@@ -60,22 +57,25 @@ public final class Membership {
         return new ArrayList<>(orders.getOrDefault(user.id, List.of()));
     }
 
-    private synchronized JsonObject order(Accounts.User user, JsonElement categoryId) throws BackendServer.Failure {
+    private JsonObject plan(long userId, long categoryId) throws BackendServer.Failure {
         for (JsonElement e : plans()) {
             JsonObject plan = e.getAsJsonObject();
-            if (categoryId != null && !categoryId.isJsonNull() && plan.get("categoryId").getAsInt() == categoryId.getAsInt()) {
-                int id = ids.incrementAndGet();
-                Order order = new Order(id, "PP" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + id,
-                        categoryId.getAsInt(), plan.get("price").getAsString());
-                orders.computeIfAbsent(user.id, k -> new ArrayList<>()).add(order);
-                JsonObject o = new JsonObject();
-                o.addProperty("orderId", order.orderId);
-                o.addProperty("orderNumber", order.orderNumber);
-                o.addProperty("price", order.price);
-                o.addProperty("buyUrl", server.fileUrl("pay.html") + "?orderNumber=" + order.orderNumber);
-                return o;
+            if (plan.get("categoryId").getAsLong() == categoryId) {
+                return order(userId, categoryId, plan.get("price").getAsString());
             }
         }
         throw new BackendServer.Failure(400, "No such membership plan");
+    }
+
+    /** Records an unpaid order; replies with its number, price and pay page. */
+    synchronized JsonObject order(long userId, long categoryId, String price) {
+        int id = ids.incrementAndGet();
+        Order order = new Order("PP" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + id, categoryId, price);
+        orders.computeIfAbsent(userId, k -> new ArrayList<>()).add(order);
+        JsonObject o = new JsonObject();
+        o.addProperty("orderNumber", order.orderNumber);
+        o.addProperty("price", price);
+        o.addProperty("buyUrl", server.fileUrl("pay.html") + "?orderNumber=" + order.orderNumber);
+        return o;
     }
 }

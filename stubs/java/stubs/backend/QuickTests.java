@@ -27,7 +27,6 @@ final class QuickTests {
         final long userId;
         final Map<Integer, JsonObject> drawn = new HashMap<>();
         JsonObject record;
-        long costMillis;
 
         Exam(int id, long userId) {
             this.id = id;
@@ -35,7 +34,6 @@ final class QuickTests {
         }
     }
 
-    private final BackendServer server;
     private final JsonObject seed;
     private final AtomicInteger ids = new AtomicInteger(500);
     private final Random random = new Random();
@@ -43,11 +41,10 @@ final class QuickTests {
     private final Map<Long, List<JsonObject>> history = new HashMap<>();
 
     QuickTests(BackendServer server) {
-        this.server = server;
         seed = server.data("quicktest").getAsJsonObject();
         server.route("GET", "fastExamQuestion/{level}", this::questions);
         server.route("POST", "fastExamConsumer", this::submit);
-        server.route("GET", "fastExam", call -> Lexicon.page(history(call.user().id), call));
+        server.route("GET", "fastExam", call -> call.page(history(call.user().id)));
     }
 
     private synchronized Object questions(BackendServer.Call call) throws BackendServer.Failure {
@@ -72,12 +69,6 @@ final class QuickTests {
         JsonObject q = question.deepCopy();
         q.addProperty("questionLevel", level);
         q.addProperty("questionNumber", String.valueOf(level));
-        JsonArray options = new JsonArray();
-        for (JsonElement option : question.getAsJsonArray("questionOptions")) {
-            String text = option.getAsString();
-            options.add(text.endsWith(".png") ? server.fileUrl(text) : text);
-        }
-        q.add("questionOptions", options);
         JsonArray list = new JsonArray();
         list.add(q);
         JsonObject reply = new JsonObject();
@@ -89,7 +80,7 @@ final class QuickTests {
     private synchronized Object submit(BackendServer.Call call) throws BackendServer.Failure {
         Accounts.User user = call.user();
         JsonObject body = call.json();
-        Exam exam = exam(user, body.has("fastExamId") ? body.get("fastExamId").getAsInt() : 0);
+        Exam exam = exam(user, (int) BackendServer.number(body, "fastExamId"));
         if (exam.record == null) {
             Map<Integer, String> given = new HashMap<>();
             if (body.has("fastExamAnswerVoList")) {
@@ -107,10 +98,7 @@ final class QuickTests {
                 reached++;
             }
             int hsk = (reached + 1) / 2;
-            exam.costMillis = body.has("costMillisecond") ? body.get("costMillisecond").getAsLong() : 0;
             exam.record = new JsonObject();
-            exam.record.addProperty("fastExamId", exam.id);
-            exam.record.addProperty("consumerId", user.id);
             exam.record.addProperty("examTime", System.currentTimeMillis());
             exam.record.addProperty("examResult", "LV." + hsk);
             exam.record.add("levelTitle", seed.getAsJsonArray("titles").get(hsk));

@@ -37,7 +37,7 @@ final class Videos {
                 if (video.get("zoneType").getAsString().equals(call.param("categoryType"))) {
                     JsonObject item = new JsonObject();
                     item.add("videoId", video.get("videoId"));
-                    item.addProperty("image", server.fileUrl(video.get("image").getAsString()));
+                    item.add("image", video.get("image"));
                     item.addProperty("views", views(video));
                     item.add("tittle", video.get("title"));
                     out.add(item);
@@ -65,17 +65,15 @@ final class Videos {
 
     /** POST video {videoId, zoneType}: counts a view and returns the detail. */
     private JsonObject detail(Accounts.User user, JsonObject body) throws Failure {
-        JsonElement id = body.get("videoId");
+        long id = BackendServer.number(body, "videoId");
         JsonArray videos = seed().getAsJsonArray("videos");
         for (JsonElement v : videos) {
             JsonObject video = v.getAsJsonObject();
-            if (id == null || id.isJsonNull() || video.get("videoId").getAsLong() != id.getAsLong()) {
+            if (video.get("videoId").getAsLong() != id) {
                 continue;
             }
-            views.merge(video.get("videoId").getAsLong(), 1L, Long::sum);
+            views.merge(id, 1L, Long::sum);
             JsonObject out = new JsonObject();
-            out.add("videoId", video.get("videoId"));
-            out.addProperty("image", server.fileUrl(video.get("image").getAsString()));
             out.addProperty("views", views(video));
             out.add("title", video.get("title"));
             JsonArray episodes = new JsonArray(), more = new JsonArray();
@@ -100,7 +98,6 @@ final class Videos {
     /** An episode in the app's shape; a member-only one gets its address only when asked for it alone. */
     private JsonObject episode(JsonObject seed, boolean alone) {
         JsonObject out = seed.deepCopy();
-        out.addProperty("image", server.fileUrl(seed.get("image").getAsString()));
         boolean open = alone || !"VIP".equals(seed.get("vipType").getAsString());
         out.addProperty("videoAddress", open ? server.fileUrl("video_clip.mp4") + "?subset=" + seed.get("subsetId") : "");
         return out;

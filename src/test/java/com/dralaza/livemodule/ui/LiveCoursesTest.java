@@ -52,7 +52,7 @@ import java.util.List;
 
 import io.rong.imlib.RongIMClient;
 import stubs.backend.Accounts;
-import stubs.backend.Live;
+import stubs.backend.Membership;
 
 /**
  * Live classes from the Learn tab's entry: the course home (banner, calendar marks, classes per day,
@@ -292,14 +292,14 @@ public class LiveCoursesTest {
         detail.findViewById(R.id.register_now).performClick();
         Intent[] pay = new Intent[1];
         AppDriver.waitFor("the pay page", () -> (pay[0] = AppDriver.nextStarted(detail)) != null);
-        List<Live.Order> orders = AppDriver.backend().live.orders(user.id);
+        List<Membership.Order> orders = AppDriver.backend().membership.orders(user);
         assertEquals(1, orders.size());
-        assertEquals(202, orders.get(0).courseId);
+        assertEquals(202, orders.get(0).categoryId);
         assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
-        assertEquals(orders.get(0).number, pay[0].getStringExtra("mOrderNumber"));
+        assertEquals(orders.get(0).orderNumber, pay[0].getStringExtra("mOrderNumber"));
         assertEquals("25", pay[0].getStringExtra("mAmount"));
         assertEquals("1", pay[0].getStringExtra("activityFlag"));
-        assertTrue(pay[0].getStringExtra("mPayUrl").endsWith("pay.html?orderNumber=" + orders.get(0).number));
+        assertTrue(pay[0].getStringExtra("mPayUrl").endsWith("pay.html?orderNumber=" + orders.get(0).orderNumber));
 
         // back from the pay page after a payment (its goBack sets the flag) the sign-up goes once; the order
         // is unpaid, so the server refuses it, and a later opening shows the course again
