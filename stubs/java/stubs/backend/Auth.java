@@ -18,6 +18,7 @@ import stubs.backend.BackendServer.Failure;
 public final class Auth {
     public static final int BAD_REQUEST = 40000, WRONG_PASSWORD = 40001, NO_ACCOUNT = 40002, WRONG_CODE = 40003,
             ACCOUNT_TAKEN = 40004, NO_INVITER = 40005;
+    static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
 
     private final Accounts accounts;
     private final SecureRandom random = new SecureRandom();
@@ -28,7 +29,7 @@ public final class Auth {
         accounts = server.accounts;
         server.route("GET", "auth/verification_code", call -> {
             String acc = call.param("acc");
-            if (acc == null || !acc.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            if (acc == null || !acc.matches(EMAIL)) {
                 throw new Failure(BAD_REQUEST, "Please enter a valid email address");
             }
             String code = String.format("%06d", random.nextInt(1_000_000));

@@ -60,8 +60,8 @@ public final class Learning {
         return null;
     }
 
-    /** Sets the user's study plan (also for the guidance flow); returns the plan id. */
-    public synchronized int setPlan(long userId, int planId) throws BackendServer.Failure {
+    /** Sets the user's study plan; returns the plan id. */
+    private synchronized int setPlan(long userId, int planId) throws BackendServer.Failure {
         if (plan(planId) == null) {
             throw new BackendServer.Failure(400, "No such study plan");
         }

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Pattern;
 
 /**
  * Part of the backend stand-in: live classes, from stubs/data/live.json. The course home's banner
@@ -32,8 +31,6 @@ import java.util.regex.Pattern;
  * Seed dates are relative (days from today, months from now, minutes from now), computed at start.
  */
 public final class Live {
-    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
-
     private final BackendServer server;
     private final JsonObject seed;
     /** Seed rooms and time options with startTime / endTime (ms) computed. */
@@ -227,7 +224,7 @@ public final class Live {
         if (!text(body, "age").matches("\\d{1,3}") || Integer.parseInt(text(body, "age")) < 1) {
             throw new BackendServer.Failure(400, "Give your age in years");
         }
-        if (!EMAIL.matcher(text(body, "jtxh")).matches()) {
+        if (!text(body, "jtxh").matches(Auth.EMAIL)) {
             throw new BackendServer.Failure(400, "Give a valid e-mail address");
         }
         if (text(body, "phone").replaceAll("\\D", "").length() < 10) {
