@@ -6,26 +6,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.haibin.calendarview.CalendarView;
 import com.prilaro.apptools.entity.UserInfoBean;
 import com.prilaro.apptools.manager.AppInfoManager;
 import com.prilaro.apptools.manager.UserInfoManager;
+import com.prilaro.othermodule.ui.LauncherActivity;
 import com.prilaro.publiclibrary.base.BaseApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -96,6 +109,13 @@ public final class AppDriver {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The message of the dialog on screen ("" when none shows). */
+    public static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(com.prilaro.apptools.R.id.tv_dialog_content);
+        return content == null ? "" : content.getText().toString();
+    }
+
     private static void sleep(long millis) {
         try {
             Thread.sleep(millis);
@@ -112,10 +132,39 @@ public final class AppDriver {
     public static Accounts.User signedIn(String email, int guidance) {
         Accounts.User user = backend().accounts.create(email, "abc12345");
         user.guidance = guidance;
-        UserInfoManager.saveUserInfo(user.token, BaseApplication.getGson().fromJson(
-                backend().accounts.info(user), UserInfoBean.class), false);
+        remember(user);
         AppInfoManager.saveFirstOpenStatus();
         return user;
+    }
+
+    /** The app holds the user's info from the backend, as after a login. */
+    public static void remember(Accounts.User user) {
+        UserInfoManager.saveUserInfo(user.token, BaseApplication.getGson().fromJson(
+                backend().accounts.info(user), UserInfoBean.class), false);
+    }
+
+    /** Makes the user a member until millis from now (ended when negative), known to the app. */
+    public static void member(Accounts.User user, long millis) {
+        user.vipType = "VIP";
+        user.vipStart = System.currentTimeMillis() - 86_400_000L;
+        user.vipEnd = System.currentTimeMillis() + millis;
+        remember(user);
+    }
+
+    /** The body the backend answers to a GET of the path with the token. */
+    public static String get(String path, String token) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+        http.setRequestProperty("Authorization", token);
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Starts the app at its launcher and runs past the splash. */
+    public static LauncherActivity start() {
+        LauncherActivity launcher = launch(LauncherActivity.class);
+        idleFor(1500);
+        return launcher;
     }
 
     public static void idle() {
@@ -209,6 +258,38 @@ public final class AppDriver {
         Intent intent = new Intent(app(), type);
         Service service = Robolectric.buildService(type, intent).create().get();
         shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
+
+    /** The month page the calendar shows. */
+    public static View month(CalendarView calendar) {
+        ViewPager pager = (ViewPager) calendar.getChildAt(0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no month on screen");
+    }
+
+    /** The day's cell in its month's grid (weeks from Sunday). */
+    public static int cell(LocalDate day) {
+        return day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+    }
+
+    /** Whether the day's cell in the month the calendar shows holds the colour (a mark). */
+    public static boolean marked(CalendarView calendar, LocalDate day, int colour) {
+        View month = month(calendar);
+        Bitmap shot = Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888);
+        month.draw(new Canvas(shot));
+        int c = cell(day), w = month.getWidth() / 7, h = month.getHeight() / 6;
+        for (int x = c % 7 * w; x < (c % 7 + 1) * w; x++) {
+            for (int y = c / 7 * h; y < (c / 7 + 1) * h; y++) {
+                if (shot.getPixel(x, y) == colour) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();

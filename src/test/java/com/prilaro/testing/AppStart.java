@@ -8,7 +8,6 @@ import com.prilaro.apptools.service.DownloadResourcesService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -34,7 +33,7 @@ public class AppStart {
         }
         String start = System.getProperty("start", "com.prilaro.othermodule.ui.LauncherActivity");
         Class<? extends Activity> type = Class.forName(start).asSubclass(Activity.class);
-        Activity screen = AppDriver.launch(type, new Intent(AppDriver.app(), type));
+        Activity screen = AppDriver.launch(type);
         for (int step = 0; screen != null && step < 6; step++) {
             print(screen);
             AppDriver.idleFor(1600);
@@ -49,10 +48,7 @@ public class AppStart {
             AppDriver.idle();
             Intent intent = AppDriver.nextStarted(from);
             if (intent != null && intent.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                AppDriver.idle();
-                return activity;
+                return AppDriver.launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
             }
             try {
                 Thread.sleep(50);

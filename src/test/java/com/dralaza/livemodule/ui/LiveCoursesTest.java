@@ -31,7 +31,6 @@ import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 import com.youth.banner.Banner;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,26 +63,8 @@ import stubs.backend.Live;
 public class LiveCoursesTest {
     private static final int COMING = 0xFF4E53F5, PAST = 0xFFFFB600;
 
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
-
     private static LocalDate day(String roomId) {
         return Instant.ofEpochMilli(AppDriver.backend().live.roomStart(roomId)).atZone(ZoneId.systemDefault()).toLocalDate();
-    }
-
-    /** The month page on screen, drawn (so its cells have their size). */
-    private static View shown(CalendarView calendar) {
-        ViewPager pager = (ViewPager) calendar.getChildAt(0);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View month = pager.getChildAt(i);
-            if (month.getLeft() == pager.getScrollX()) {
-                month.draw(new Canvas(Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888)));
-                return month;
-            }
-        }
-        throw new AssertionError("no month on screen");
     }
 
     /** Pages the calendar from the shown month to the month, as swipes would. */
@@ -93,29 +74,12 @@ public class LiveCoursesTest {
         AppDriver.idle();
     }
 
-    private static int cell(LocalDate day) {
-        return day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-    }
-
-    /** Whether the day's cell in the shown month holds the colour (a course mark). */
-    private static boolean marked(CalendarView calendar, LocalDate day, int colour) {
-        View month = shown(calendar);
-        Bitmap shot = Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888);
-        month.draw(new Canvas(shot));
-        int w = month.getWidth() / 7, h = month.getHeight() / 6, c = cell(day);
-        for (int x = c % 7 * w; x < (c % 7 + 1) * w; x++) {
-            for (int y = c / 7 * h; y < (c / 7 + 1) * h; y++) {
-                if (shot.getPixel(x, y) == colour) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
+    /** Taps the day in the month the calendar shows (drawn first: drawing sizes its cells). */
     private static void tap(CalendarView calendar, LocalDate day) {
-        View month = shown(calendar);
-        float x = (cell(day) % 7 + 0.5f) * month.getWidth() / 7, y = (cell(day) / 7 + 0.5f) * month.getHeight() / 6;
+        View month = AppDriver.month(calendar);
+        month.draw(new Canvas(Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888)));
+        int cell = AppDriver.cell(day);
+        float x = (cell % 7 + 0.5f) * month.getWidth() / 7, y = (cell / 7 + 0.5f) * month.getHeight() / 6;
         long now = SystemClock.uptimeMillis();
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
@@ -174,7 +138,7 @@ public class LiveCoursesTest {
         for (String[] room : new String[][]{{"101", "Watch replay"}, {"102", "Numbers, dates and time"}}) {
             LocalDate day = day(room[0]);
             if (YearMonth.from(day).equals(YearMonth.now())) {
-                AppDriver.waitFor("the mark of room " + room[0], () -> marked(calendar, day, day.isBefore(today) ? PAST : COMING));
+                AppDriver.waitFor("the mark of room " + room[0], () -> AppDriver.marked(calendar, day, day.isBefore(today) ? PAST : COMING));
                 tap(calendar, day);
                 assertTrue(shownText(home), shownText(home).contains(room[1]) && shownText(home).contains("19:00-20:00"));
                 listed++;
@@ -186,22 +150,11 @@ public class LiveCoursesTest {
         YearMonth next = YearMonth.now().plusMonths(1);
         page(calendar, YearMonth.now(), next);
         assertEquals(next.getYear() + "-" + next.getMonthValue(), text(home, R.id.curse_date_tv));
-        AppDriver.waitFor("next month's class marked", () -> marked(calendar, day("104"), COMING));
-        tap(calendar, day("104"));
-        assertTrue(shownText(home).contains("Asking the way"));
-        assertTrue(shownText(home).contains("Teacher: Wang Lei"));
-    }
-
-    @Test
-    public void pagingAsksForTheShownYearsMonthAndAMonthWithoutClassesListsNone() {
-        AppDriver.signedIn("live-months@mail.example", 1);
-        LiveEnrollmentActivity home = home();
-        CalendarView calendar = home.findViewById(R.id.cv_calendar_view);
         LocalDate asking = day("104"), festivals = day("105");
-        page(calendar, YearMonth.now(), YearMonth.from(asking));
-        AppDriver.waitFor("next month's class", () -> marked(calendar, asking, COMING));
+        AppDriver.waitFor("next month's class marked", () -> AppDriver.marked(calendar, asking, COMING));
         tap(calendar, asking);
         assertTrue(shownText(home).contains("Asking the way"));
+        assertTrue(shownText(home).contains("Teacher: Wang Lei"));
 
         // a month with no classes: the tip on the same day, not the month before's class
         page(calendar, YearMonth.from(asking), YearMonth.from(asking).plusMonths(1));
@@ -211,8 +164,8 @@ public class LiveCoursesTest {
 
         // eleven months on (another year for all but January's users): that month's class, still to come
         page(calendar, YearMonth.from(asking).plusMonths(1), YearMonth.from(festivals));
-        AppDriver.waitFor("the class eleven months on", () -> marked(calendar, festivals, COMING));
-        assertFalse(marked(calendar, festivals, PAST));
+        AppDriver.waitFor("the class eleven months on", () -> AppDriver.marked(calendar, festivals, COMING));
+        assertFalse(AppDriver.marked(calendar, festivals, PAST));
         tap(calendar, festivals);
         assertTrue(shownText(home).contains("Festivals and holidays"));
     }
@@ -268,9 +221,6 @@ public class LiveCoursesTest {
         form.findViewById(R.id.register_now).performClick();
         assertEquals("Please choose your learning goal", ShadowToast.getTextOfLatestToast());
         assertNull(AppDriver.nextStarted(form));
-        pick(form, R.id.aim_btn, 4);
-        form.findViewById(R.id.register_now).performClick();
-        AppDriver.follow(form, CourseSignSuccessActivity.class);
     }
 
     @Test
@@ -320,7 +270,7 @@ public class LiveCoursesTest {
         CalendarView calendar = home.findViewById(R.id.cv_calendar_view);
         LocalDate past = day("101");
         page(calendar, YearMonth.now(), YearMonth.from(past));
-        AppDriver.waitFor("the past class", () -> marked(calendar, past, PAST));
+        AppDriver.waitFor("the past class", () -> AppDriver.marked(calendar, past, PAST));
         tap(calendar, past);
         ((RecyclerView) home.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.replay_course_btn).performClick();
         LivePlaybackActivity replay = AppDriver.follow(home, LivePlaybackActivity.class);

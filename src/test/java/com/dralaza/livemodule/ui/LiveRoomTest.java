@@ -31,15 +31,12 @@ import com.dralaza.livemodule.R;
 import com.dralaza.livemodule.adapter.LiveChatListAdapter;
 import com.dralaza.livemodule.entity.LiveChatListDataBean;
 import com.dralaza.livemodule.test.LiveModuleActivity;
-import com.prilaro.apptools.entity.UserInfoBean;
-import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.apptools.messagecontent.LeaveLiveRoomMessage;
 import com.prilaro.apptools.messagecontent.LiveConnectMicMessage;
 import com.prilaro.apptools.messagecontent.LiveDisConnectMicMessage;
 import com.prilaro.apptools.messagecontent.LiveRoomUserBanMessage;
 import com.prilaro.apptools.messagecontent.LiveRoomUserBlockMessage;
 import com.prilaro.apptools.messagecontent.LiveRoomUserUnBanMessage;
-import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
 import io.rong.imlib.IRongCallback;
@@ -50,7 +47,6 @@ import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,16 +77,11 @@ public class LiveRoomTest {
     private RCRTCRoom teacherRoom;
     private String roomId;
 
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
-
     /** A signed-in user named Anna, connected to the chat service. */
     private static String anna(String email) {
         Accounts.User user = AppDriver.signedIn(email, 1);
         user.nickname = "Anna";
-        UserInfoManager.updateUserInfo(BaseApplication.getGson().fromJson(AppDriver.backend().accounts.info(user), UserInfoBean.class));
+        AppDriver.remember(user);
         RongIMClient.connect(user.rongToken(), 20, new RongIMClient.ConnectCallback() {
             @Override
             public void onSuccess(String userId) {

@@ -1,10 +1,10 @@
 package com.prilaro.conversationmodule.service;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ public class UploadStudyTimeServiceTest {
         Accounts.User user = AppDriver.signedIn("study-time@mail.example", 1);
         AppDriver.backend().learning.signIn(user.id, LocalDate.now());
         MainActivity main = AppDriver.launch(MainActivity.class);
-        AppDriver.waitFor("today's progress", () -> "0".equals(progress(main)));
+        AppDriver.waitFor("today's progress", () -> "0".equals(text(main, R.id.tv_today_goal_current_num)));
 
         // 3.5 minutes on the HSK topics
         main.findViewById(R.id.rl_hsk_dialogue_do).performClick();
@@ -65,10 +65,6 @@ public class UploadStudyTimeServiceTest {
         AppDriver.waitFor("the upload", () -> shadowOf(upload.get()).isStoppedBySelf());
 
         MainActivity again = AppDriver.launch(MainActivity.class);
-        AppDriver.waitFor("today's progress", () -> "3".equals(progress(again)));
-    }
-
-    private static String progress(MainActivity main) {
-        return ((TextView) main.findViewById(R.id.tv_today_goal_current_num)).getText().toString();
+        AppDriver.waitFor("today's progress", () -> "3".equals(text(again, R.id.tv_today_goal_current_num)));
     }
 }

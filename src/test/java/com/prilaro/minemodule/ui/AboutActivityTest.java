@@ -1,5 +1,6 @@
 package com.prilaro.minemodule.ui;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.prilaro.apptools.manager.AppInfoManager;
 import com.prilaro.apptools.manager.UserInfoManager;
@@ -30,7 +30,6 @@ public class AboutActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.backend();
         AppDriver.signedIn("about" + System.nanoTime() + "@mail.example", 1);
     }
 
@@ -38,10 +37,8 @@ public class AboutActivityTest {
     public void aboutShowsTheVersionUpToDateAndOpensTheNoticePages() {
         AboutActivity about = AppDriver.launch(AboutActivity.class);
         AppDriver.waitFor("the server version", () -> "1.0.0".equals(AppInfoManager.getRemoteVersionNo()));
-        assertEquals(about.getString(R.string.str_version_no) + "  V1.0.0",
-                ((TextView) about.findViewById(R.id.tv_version_no_show)).getText().toString());
-        assertEquals(about.getString(R.string.str_profile_latest_version),
-                ((TextView) about.findViewById(R.id.tv_new_version_status_text)).getText().toString());
+        assertEquals(about.getString(R.string.str_version_no) + "  V1.0.0", text(about, R.id.tv_version_no_show));
+        assertEquals(about.getString(R.string.str_profile_latest_version), text(about, R.id.tv_new_version_status_text));
         assertEquals(View.GONE, about.findViewById(R.id.iv_new_version_status_img).getVisibility());
         about.findViewById(R.id.rl_update_new_version_do).performClick();
         assertFalse("no update: the row offers nothing", ShadowDialog.getLatestDialog().isShowing());

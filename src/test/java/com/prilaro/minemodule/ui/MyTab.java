@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prilaro.othermodule.R;
-import com.prilaro.othermodule.ui.LauncherActivity;
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
@@ -17,9 +16,7 @@ final class MyTab {
     }
 
     static <T extends Activity> T open(int entry, Class<T> screen) {
-        LauncherActivity launcher = AppDriver.launch(LauncherActivity.class);
-        AppDriver.idleFor(1500);
-        MainActivity main = AppDriver.follow(launcher, MainActivity.class);
+        MainActivity main = AppDriver.follow(AppDriver.start(), MainActivity.class);
         AppDriver.waitFor("the day's sign-in card", () -> AppDriver.nextStarted(main) != null);
         ((BottomNavigationView) main.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.home_me);
         AppDriver.idle();

@@ -49,7 +49,6 @@ public class PersonalInformationActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.backend();
         user = AppDriver.signedIn("profile" + System.nanoTime() + "@mail.example", 1);
         user.nickname = "Lin";
     }

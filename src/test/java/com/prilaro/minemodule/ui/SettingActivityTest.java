@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.prilaro.apptools.manager.AppInfoManager;
@@ -23,13 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 
 import stubs.backend.Accounts;
@@ -43,7 +36,6 @@ public class SettingActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.backend();
         user = AppDriver.signedIn("settings" + System.nanoTime() + "@mail.example", 1);
     }
 
@@ -64,11 +56,7 @@ public class SettingActivityTest {
 
     /** The code the server gives a request made with this token. */
     private static int detailCode(String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.backend().baseUrl() + "consumer/detail").openConnection();
-        http.setRequestProperty("Authorization", token);
-        try (InputStreamReader in = new InputStreamReader(http.getInputStream())) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("code").getAsInt();
-        }
+        return JsonParser.parseString(AppDriver.get("consumer/detail", token)).getAsJsonObject().get("code").getAsInt();
     }
 
     @Test
@@ -104,13 +92,9 @@ public class SettingActivityTest {
         // the confirmation comes only after the tick
         deletion.findViewById(R.id.apply_logout_do).performClick();
         assertEquals("请先勾选", ShadowToast.getTextOfLatestToast());
-        Dialog before = ShadowDialog.getLatestDialog();
-        assertTrue(before == null || !before.isShowing());
+        assertEquals("no confirmation yet", "", AppDriver.dialogText());
         deletion.findViewById(R.id.ok_to_log_out).performClick();
         deletion.findViewById(R.id.apply_logout_do).performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(confirm.isShowing());
-        assertEquals(deletion.getString(R.string.str_logout_dialog_tip),
-                ((TextView) confirm.findViewById(R.id.tv_dialog_content)).getText().toString());
+        assertEquals(deletion.getString(R.string.str_logout_dialog_tip), AppDriver.dialogText());
     }
 }

@@ -30,7 +30,6 @@ public class SwitchLanguageActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.backend();
         user = AppDriver.signedIn("language" + System.nanoTime() + "@mail.example", 1);
     }
 

@@ -31,15 +31,9 @@ public class LauncherActivityTest {
         AppDriver.backend();
     }
 
-    private LauncherActivity startAndWaitSplash() {
-        LauncherActivity launcher = AppDriver.launch(LauncherActivity.class);
-        AppDriver.idleFor(1500);
-        return launcher;
-    }
-
     @Test
     public void firstLaunchShowsWelcomePagesThenLogin() {
-        WelcomeActivity welcome = AppDriver.follow(startAndWaitSplash(), WelcomeActivity.class);
+        WelcomeActivity welcome = AppDriver.follow(AppDriver.start(), WelcomeActivity.class);
         ViewPager pages = welcome.findViewById(R.id.vp_content_view);
         assertEquals(3, pages.getAdapter().getCount());
         LinearLayout dots = welcome.findViewById(R.id.ll_point_view);
@@ -59,33 +53,32 @@ public class LauncherActivityTest {
     @Test
     public void noTokenOpensLogin() {
         AppInfoManager.saveFirstOpenStatus();
-        AppDriver.follow(startAndWaitSplash(), LoginActivity.class);
+        AppDriver.follow(AppDriver.start(), LoginActivity.class);
     }
 
     @Test
     public void savedTokenOfNewUserOpensTheGuidanceSurvey() {
         AppDriver.signedIn("new@mail.example", 0);
-        AppDriver.follow(startAndWaitSplash(), GuidanceSurveyActivity.class);
+        AppDriver.follow(AppDriver.start(), GuidanceSurveyActivity.class);
     }
 
     @Test
     public void savedTokenOfGuidedUserOpensMain() {
         AppDriver.signedIn("guided@mail.example", 1);
-        AppDriver.follow(startAndWaitSplash(), MainActivity.class);
+        AppDriver.follow(AppDriver.start(), MainActivity.class);
     }
 
     @Test
     public void failedUserRequestStillOpensMain() {
         AppDriver.signedIn("unreachable@mail.example", 1);
-        AppDriver.whileBackendDown(() -> AppDriver.follow(startAndWaitSplash(), MainActivity.class));
+        AppDriver.whileBackendDown(() -> AppDriver.follow(AppDriver.start(), MainActivity.class));
     }
 
     @Test
     public void expiredTokenLogsOutToLogin() {
         AppDriver.signedIn("gone@mail.example", 1);
         UserInfoManager.saveUserToken("stale-token");
-        LauncherActivity launcher = startAndWaitSplash();
-        AppDriver.follow(launcher, LoginActivity.class);
+        AppDriver.follow(AppDriver.start(), LoginActivity.class);
         assertEquals("", UserInfoManager.getUserToken());
         assertFalse(AppInfoManager.getUserLoggedStatus());
     }
@@ -93,7 +86,7 @@ public class LauncherActivityTest {
     @Test
     public void checkUpdateServiceStoresTheServerVersion() throws Exception {
         AppInfoManager.saveFirstOpenStatus();
-        startAndWaitSplash();
+        AppDriver.start();
         AppDriver.runStartedServices();
         AppDriver.waitFor("the stored version", () -> "1.0.0".equals(AppInfoManager.getRemoteVersionNo())
                 && AppInfoManager.getUpdateContent().startsWith("Bug fixes"));

@@ -20,15 +20,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.dialogactivity.SignInToShareDialogActivity;
-import com.prilaro.apptools.entity.UserInfoBean;
 import com.prilaro.apptools.manager.AppInfoManager;
-import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.conversationmodule.service.UploadStudyTimeService;
 import com.prilaro.othermodule.R;
-import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +41,6 @@ import stubs.backend.Accounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
 
     @Test
     public void signedInStartSignsInOnceADayAndSwitchesTabs() {
@@ -104,8 +95,7 @@ public class MainActivityTest {
     @Test
     public void learnAndMyEntriesOpenTheirScreens() {
         Accounts.User user = AppDriver.signedIn("entries@mail.example", 1);
-        user.vipType = "VIP";
-        UserInfoManager.saveUserInfo(user.token, BaseApplication.getGson().fromJson(AppDriver.backend().accounts.info(user), UserInfoBean.class), false);
+        AppDriver.member(user, 86_400_000L);
         AppDriver.backend().learning.setCourseLevel(user.id, "HAN1");
         MainActivity main = AppDriver.launch(MainActivity.class);
         AppDriver.waitFor("the sign-in card", () -> AppDriver.nextStarted(main) != null);

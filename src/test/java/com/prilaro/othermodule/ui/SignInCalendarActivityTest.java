@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +20,6 @@ import com.prilaro.apptools.dialogactivity.SignInToShareDialogActivity;
 import com.prilaro.othermodule.R;
 import com.prilaro.testing.AppDriver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,34 +39,8 @@ import stubs.backend.Accounts;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInCalendarActivityTest {
-
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
-
-    /** Whether the month on screen shows the sign-in dot (#FFC942) in the cell of the day. */
-    private static boolean marked(CalendarView calendar, LocalDate day) {
-        ViewPager pager = (ViewPager) calendar.getChildAt(0);
-        View month = null;
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                month = pager.getChildAt(i);
-            }
-        }
-        Bitmap shot = Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888);
-        month.draw(new Canvas(shot));
-        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        int w = month.getWidth() / 7, h = month.getHeight() / 6;
-        for (int x = cell % 7 * w; x < (cell % 7 + 1) * w; x++) {
-            for (int y = cell / 7 * h; y < (cell / 7 + 1) * h; y++) {
-                if (shot.getPixel(x, y) == 0xFFFFC942) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
+    /** The sign-in dot's colour. */
+    private static final int SIGNED = 0xFFFFC942;
 
     @Test
     public void calendarMarksSignedDaysPerMonthAndChangesThePlan() {
@@ -87,12 +57,12 @@ public class SignInCalendarActivityTest {
         assertEquals("20 min", text(screen, R.id.tv_now_learning_target_show));
 
         CalendarView calendar = screen.findViewById(R.id.cv_calendar_view);
-        AppDriver.waitFor("today marked", () -> marked(calendar, today));
+        AppDriver.waitFor("today marked", () -> AppDriver.marked(calendar, today, SIGNED));
         ViewPager months = (ViewPager) calendar.getChildAt(0);
         months.setCurrentItem(months.getCurrentItem() - 1, false);
-        AppDriver.waitFor("last month's sign-in marked", () -> marked(calendar, lastMonth));
+        AppDriver.waitFor("last month's sign-in marked", () -> AppDriver.marked(calendar, lastMonth, SIGNED));
         assertEquals("Sign-in record " + lastMonth.getYear() + "-" + lastMonth.getMonthValue(), text(screen, R.id.tv_calendar_title));
-        assertFalse(marked(calendar, lastMonth.plusDays(1)));
+        assertFalse(AppDriver.marked(calendar, lastMonth.plusDays(1), SIGNED));
 
         // the plan: Save needs a pick, then a confirmation
         screen.findViewById(R.id.rl_change_learning_target_do).performClick();

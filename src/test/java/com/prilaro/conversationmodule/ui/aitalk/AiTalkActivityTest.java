@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui.aitalk;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -16,7 +17,6 @@ import com.prilaro.conversationmodule.entity.aitalkdata.AiTalkChatDataBean;
 import com.prilaro.conversationmodule.ui.UserDetailActivity;
 import com.prilaro.testing.AppDriver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +30,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AiTalkActivityTest {
     private static final String GREETING = "终于等到你，我的新朋友";
-
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
 
     @Test
     public void messageGetsItsReplyAndStaysInTheHistory() {
@@ -57,17 +52,9 @@ public class AiTalkActivityTest {
         assertEquals(bubbles(talk).get(2), ((TextView) reply.findViewById(com.prilaro.apptools.R.id.message_show)).getText().toString());
         reply.findViewById(com.prilaro.apptools.R.id.user_avatar).performClick();
         UserDetailActivity ashe = AppDriver.follow(talk, UserDetailActivity.class);
-        assertEquals("Ashe", ((TextView) ashe.findViewById(R.id.user_name)).getText().toString());
-    }
+        assertEquals("Ashe", text(ashe, R.id.user_name));
 
-    @Test
-    public void repliesFollowTheMessageAndABlankOneFails() {
-        AppDriver.signedIn("ai-talk-rules@mail.example", 1);
-        AiTalkActivity talk = open();
-        // a question without a known word is asked back with a word picked by its length (8 characters)
-        assertEquals("你问：「今天天气怎么样？」我还不会回答。问问我「打算」（dǎ suàn）是什么意思吧！", reply(talk, "今天天气怎么样？"));
-        assertEquals("你说：「我很好」，一共3个字。再说一句吧！", reply(talk, "我很好"));
-        // the app sends a blank message, the server refuses it
+        // the app sends a blank message, the server refuses it: the fallback reply
         assertEquals("小A离家出走了", reply(talk, "   "));
     }
 

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
-import com.prilaro.apptools.entity.UserInfoBean;
-import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.fragment.hanstudy.selected.HanMiddleLevelSelectedFragment;
-import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +23,6 @@ import stubs.backend.Accounts;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HanStudySelectedActivityTest {
-
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
-
-    /** Sets the user's membership on the backend; the app's copy of it from consumer info when asked. */
-    private static void membership(Accounts.User user, long endsIn, boolean appKnows) {
-        user.vipType = "VIP";
-        user.vipStart = System.currentTimeMillis() - 86_400_000L;
-        user.vipEnd = System.currentTimeMillis() + endsIn;
-        if (appKnows) {
-            UserInfoManager.saveUserInfo(user.token, BaseApplication.getGson().fromJson(
-                    AppDriver.backend().accounts.info(user), UserInfoBean.class), false);
-        }
-    }
 
     private static void tapTravel(HanStudySelectedActivity chooser) {
         View page = HanStudyTests.page(chooser, HanMiddleLevelSelectedFragment.class);
@@ -66,14 +46,14 @@ public class HanStudySelectedActivityTest {
         dialog.dismiss();
 
         // the app believing in a membership that has run out: the server refuses with 10005
-        membership(user, -1000, true);
+        AppDriver.member(user, -1000);
         tapTravel(chooser);
         AppDriver.waitFor("the server's refusal", dialog::isShowing);
         assertTrue(HanStudyTests.tap(dialog.getWindow().getDecorView(), "This topic is for members. Join to study it.", false));
         assertNull(AppDriver.nextStarted(chooser));
 
         // a running membership opens the topic
-        membership(user, 86_400_000L, true);
+        AppDriver.member(user, 86_400_000L);
         tapTravel(chooser);
         AppDriver.follow(chooser, HanStudyPrimaryActivity.class);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -81,7 +79,7 @@ public class HskStudyTest {
 
         // the next topic of the course is for members: the server refuses it
         report.findViewById(R.id.continue_learning_do).performClick();
-        AppDriver.waitFor("the membership dialog", () -> dialogText().contains("for members"));
+        AppDriver.waitFor("the membership dialog", () -> AppDriver.dialogText().contains("for members"));
     }
 
     /** HSK4-6 dialogues use the plain bubbles (types 1 and 2): their scores are reported too. */
@@ -141,7 +139,7 @@ public class HskStudyTest {
         assertEquals(View.VISIBLE, locked.findViewById(R.id.rl_lock_status).getVisibility());
         locked.performClick();
         AppDriver.idle();
-        assertTrue(dialogText().contains(topics.getString(R.string.str_discovery_no_member_tips)));
+        assertTrue(AppDriver.dialogText().contains(topics.getString(R.string.str_discovery_no_member_tips)));
         assertNull(AppDriver.nextStarted(topics));
     }
 
@@ -189,12 +187,6 @@ public class HskStudyTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(com.prilaro.apptools.R.id.tv_dialog_content);
-        return content == null ? "" : content.getText().toString();
     }
 
     /** The microphone hears a tone for the first millis, then silence. */

@@ -1,12 +1,12 @@
 package com.prilaro.conversationmodule.ui.quicktest;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.net.ConnectivityManager;
@@ -22,7 +22,6 @@ import com.prilaro.conversationmodule.R;
 import com.prilaro.othermodule.ui.guidance.GuidanceTargetLevelSelectionActivity;
 import com.prilaro.testing.AppDriver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +36,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class QuickTestActivityTest {
 
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
-
     /** Starts a test from the prepare page, through its countdown. */
     private static Intent startTest() {
         PrepareTestActivity prepare = AppDriver.launch(PrepareTestActivity.class);
@@ -54,13 +48,9 @@ public class QuickTestActivityTest {
         return next[0];
     }
 
-    private static String title(QuickTestActivity test) {
-        return ((TextView) test.findViewById(R.id.tv_test_title_show)).getText().toString();
-    }
-
     /** Taps the right option, or the one after it, of the question on screen. */
     private static void answer(QuickTestActivity test, boolean right) {
-        String shown = title(test).substring(title(test).indexOf(". ") + 2);
+        String shown = text(test, R.id.tv_test_title_show).replaceFirst("^\\d+\\. ", "");
         String letter = null;
         for (JsonElement level : AppDriver.backend().data("quicktest").getAsJsonObject().getAsJsonArray("levels")) {
             for (JsonElement q : level.getAsJsonArray()) {
@@ -82,7 +72,7 @@ public class QuickTestActivityTest {
         QuickTestActivity test = AppDriver.launch(QuickTestActivity.class, start);
         for (int level = 1; level <= passed + 1; level++) {
             int n = level;
-            AppDriver.waitFor("level " + n, () -> title(test).startsWith(n + ". "));
+            AppDriver.waitFor("level " + n, () -> text(test, R.id.tv_test_title_show).startsWith(n + ". "));
             answer(test, level <= passed);
         }
         return test;
@@ -92,7 +82,7 @@ public class QuickTestActivityTest {
     public void rightAnswersClimbAndAWrongOneEndsWithTheReachedLevelOnTheResultAndInTheHistory() {
         AppDriver.signedIn("qt-climber@mail.example", 1);
         TestResultShowActivity result = AppDriver.follow(climbTo(startTest(), 4), TestResultShowActivity.class);
-        assertEquals("LV.2", ((TextView) result.findViewById(R.id.user_result_level_show)).getText().toString());
+        assertEquals("LV.2", text(result, R.id.user_result_level_show));
         assertEquals(0xFF666666, ((TextView) result.findViewById(R.id.test_result_details_item_text_third)).getCurrentTextColor());
         assertEquals(0xFFCCCCCC, ((TextView) result.findViewById(R.id.test_result_details_item_text_fourth)).getCurrentTextColor());
 
@@ -104,7 +94,7 @@ public class QuickTestActivityTest {
         assertTrue(AppDriver.visibleTexts(history).containsAll(List.of("LV.2", "HSK 2: short talks on familiar topics")));
         rows.getChildAt(0).performClick();
         result = AppDriver.follow(history, TestResultShowActivity.class);
-        assertEquals("LV.2", ((TextView) result.findViewById(R.id.user_result_level_show)).getText().toString());
+        assertEquals("LV.2", text(result, R.id.user_result_level_show));
     }
 
     /** The level the test handed to the guidance flow's level selection. */
@@ -122,10 +112,8 @@ public class QuickTestActivityTest {
         Intent guided = startTest().putExtra("isEnterByGuidance", true);
         QuickTestActivity skipped = AppDriver.launch(QuickTestActivity.class, guided);
         skipped.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals(skipped.getString(R.string.str_skip_level_test_tips),
-                ((TextView) confirm.findViewById(R.id.tv_dialog_content)).getText().toString());
-        confirm.findViewById(R.id.bt_dialog_negation_do).performClick();
+        assertEquals(skipped.getString(R.string.str_skip_level_test_tips), AppDriver.dialogText());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_negation_do).performClick();
         assertEquals("LV.0", handedLevel(skipped));
 
         QuickTestActivity test = climbTo(guided, 2);
@@ -137,7 +125,7 @@ public class QuickTestActivityTest {
     public void offlineTheResultWaitsForTheRetry() {
         AppDriver.signedIn("qt-offline@mail.example", 1);
         QuickTestActivity test = AppDriver.launch(QuickTestActivity.class, startTest());
-        AppDriver.waitFor("level 1", () -> title(test).startsWith("1. "));
+        AppDriver.waitFor("level 1", () -> text(test, R.id.tv_test_title_show).startsWith("1. "));
         ShadowConnectivityManager network = shadowOf(test.getSystemService(ConnectivityManager.class));
         NetworkInfo online = test.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         network.setActiveNetworkInfo(null);
@@ -150,6 +138,6 @@ public class QuickTestActivityTest {
         network.setActiveNetworkInfo(online);
         retry.performClick();
         TestResultShowActivity result = AppDriver.follow(test, TestResultShowActivity.class);
-        assertEquals("LV.0", ((TextView) result.findViewById(R.id.user_result_level_show)).getText().toString());
+        assertEquals("LV.0", text(result, R.id.user_result_level_show));
     }
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.testing.AppDriver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import java.lang.reflect.Method;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealQuestionListActivityTest {
-
-    @Before
-    public void setUp() {
-        AppDriver.backend();
-    }
 
     @Test
     public void levelOpensTheExamPage() throws Exception {

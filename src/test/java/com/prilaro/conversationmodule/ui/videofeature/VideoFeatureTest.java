@@ -1,15 +1,13 @@
 package com.prilaro.conversationmodule.ui.videofeature;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
@@ -36,7 +34,6 @@ public class VideoFeatureTest {
 
     @Before
     public void setUp() {
-        AppDriver.backend();
         // the platform decoder: every address plays a one-second clip
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
@@ -65,7 +62,7 @@ public class VideoFeatureTest {
         // the members' episode asks a non-member to join
         row(detail, R.id.rv_video_feature_video_list, 1).performClick();
         AppDriver.idle();
-        assertTrue(dialogText().contains(detail.getString(R.string.str_discovery_no_member_tips)));
+        assertTrue(AppDriver.dialogText().contains(detail.getString(R.string.str_discovery_no_member_tips)));
         ShadowDialog.getLatestDialog().dismiss();
 
         // a recommended video of the zone plays in its place
@@ -80,9 +77,7 @@ public class VideoFeatureTest {
     @Test
     public void membersEpisodeIsFetchedBeforeItPlays() throws Exception {
         Accounts.User user = AppDriver.signedIn("video-member@mail.example", 1);
-        user.vipType = "VIP";
-        user.vipEnd = System.currentTimeMillis() + 86_400_000L;
-        UserInfoManager.saveUserMemberInfo("VIP");
+        AppDriver.member(user, 86_400_000L);
         android.content.Intent intent = new android.content.Intent(AppDriver.app(), VideoFeatureDetailActivity.class)
                 .putExtra("mVideoId", 1).putExtra("mZoneType", "LIFE");
         VideoFeatureDetailActivity detail = AppDriver.launch(VideoFeatureDetailActivity.class, intent);
@@ -96,17 +91,13 @@ public class VideoFeatureTest {
         row(detail, R.id.rv_video_feature_video_list, 0).performClick();
         AppDriver.idle();
         row(detail, R.id.rv_video_feature_video_list, 1).performClick();
-        AppDriver.waitFor("the membership dialog", () -> dialogText().contains("for members"));
+        AppDriver.waitFor("the membership dialog", () -> AppDriver.dialogText().contains("for members"));
     }
 
     private static View row(VideoFeatureDetailActivity detail, int list, int position) {
         RecyclerView rv = detail.findViewById(list);
         AppDriver.idle();
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(VideoFeatureDetailActivity detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
     }
 
     /** The address the player is playing ("" when it is not playing). */
@@ -123,11 +114,5 @@ public class VideoFeatureTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(com.prilaro.apptools.R.id.tv_dialog_content);
-        return content == null ? "" : content.getText().toString();
     }
 }

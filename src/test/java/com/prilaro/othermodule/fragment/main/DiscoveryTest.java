@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,22 +21,18 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prilaro.apptools.entity.PlaylistDataBean;
-import com.prilaro.apptools.entity.UserInfoBean;
-import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.discoverymodule.adapter.PlayVideoDataAdapter;
 import com.prilaro.discoverymodule.ui.PlayAudioActivity;
 import com.prilaro.discoverymodule.ui.PlayVideoActivity;
 import com.prilaro.minemodule.ui.InviteActivity;
 import com.prilaro.othermodule.R;
 import com.prilaro.othermodule.ui.MainActivity;
-import com.prilaro.publiclibrary.base.BaseApplication;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,12 +93,6 @@ public class DiscoveryTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - step * 10, 0));
         AppDriver.idleFor(500);
-    }
-
-    static void becomeMember(Accounts.User user) {
-        user.vipType = "VIP";
-        user.vipEnd = System.currentTimeMillis() + 86400000L * 30;
-        UserInfoManager.saveUserInfo(user.token, BaseApplication.getGson().fromJson(AppDriver.backend().accounts.info(user), UserInfoBean.class), false);
     }
 
     @Test
@@ -182,10 +171,7 @@ public class DiscoveryTest {
         MainActivity main = AppDriver.launch(MainActivity.class);
         RecyclerView list = discovery(main);
         row(list, 7).performClick(); // 803, members only
-        Dialog tip = ShadowDialog.getLatestDialog();
-        assertTrue(tip.isShowing());
-        assertEquals(main.getString(R.string.str_discovery_no_member_tips),
-                ((TextView) tip.findViewById(com.prilaro.apptools.R.id.tv_dialog_content)).getText().toString());
+        assertEquals(main.getString(R.string.str_discovery_no_member_tips), AppDriver.dialogText());
         assertNull(AppDriver.nextStarted(main));
 
         // the server refuses its content too, without a toast: the player stays paused
@@ -198,7 +184,7 @@ public class DiscoveryTest {
         assertNull(ShadowToast.getLatestToast());
 
         // a member opens it, with the members-only tracks in the playlist
-        becomeMember(user);
+        AppDriver.member(user, 86_400_000L);
         row(list, 7).performClick();
         PlayAudioActivity player = AppDriver.follow(main, PlayAudioActivity.class);
         ArrayList<?> tracks = (ArrayList<?>) player.getIntent().getSerializableExtra("mPlaylistData");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -28,7 +27,6 @@ import com.prilaro.apptools.view.dialogview.DoubleButtonFirstStyleDialogView;
 import com.prilaro.conversationmodule.ui.hanstudy.HanStudySelectedActivity;
 import com.prilaro.conversationmodule.ui.quicktest.QuickTestActivity;
 import com.prilaro.othermodule.R;
-import com.prilaro.othermodule.ui.LauncherActivity;
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
@@ -59,12 +57,6 @@ public class GuidanceTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 10));
     }
 
-    private static LauncherActivity start() {
-        LauncherActivity launcher = AppDriver.launch(LauncherActivity.class);
-        AppDriver.idleFor(1500);
-        return launcher;
-    }
-
     /** Waits for the question and taps its option (counted from 1). */
     private static void answer(GuidanceSurveyActivity survey, String question, int option) {
         RecyclerView options = survey.findViewById(R.id.rv_options);
@@ -83,7 +75,7 @@ public class GuidanceTest {
     @Test
     public void newUserWalksTheSurveyToThePlanAndTheNextStartOpensMain() {
         Accounts.User user = AppDriver.signedIn("guide-walk@mail.example", 0);
-        GuidanceCourseExperienceActivity lesson = survey(AppDriver.follow(start(), GuidanceSurveyActivity.class), 2, 3, 1);
+        GuidanceCourseExperienceActivity lesson = survey(AppDriver.follow(AppDriver.start(), GuidanceSurveyActivity.class), 2, 3, 1);
         assertEquals(1, UserInfoManager.getUserGuidanceStepInfo());
         assertEquals("no video page without zero-based", 3, ((ProgressBar) lesson.findViewById(R.id.pb_progress)).getMax());
 
@@ -125,7 +117,7 @@ public class GuidanceTest {
         MainActivity main = AppDriver.follow(courses, MainActivity.class);
         AppDriver.follow(main, SignInToShareDialogActivity.class);
         AppDriver.waitFor("the daily goal", () -> "30".equals(text(main, R.id.tv_today_goal_total_num)));
-        AppDriver.follow(start(), MainActivity.class);
+        AppDriver.follow(AppDriver.start(), MainActivity.class);
     }
 
     @Test
@@ -134,7 +126,7 @@ public class GuidanceTest {
         survey(AppDriver.launch(GuidanceSurveyActivity.class), 1, 1, 4).finish();
 
         // leaving after the survey: the trial lesson again, zero-based by the server's answer
-        GuidanceCourseExperienceActivity lesson = AppDriver.follow(AppDriver.follow(start(), GuidanceSurveyActivity.class),
+        GuidanceCourseExperienceActivity lesson = AppDriver.follow(AppDriver.follow(AppDriver.start(), GuidanceSurveyActivity.class),
                 GuidanceCourseExperienceActivity.class);
         assertTrue(lesson.getIntent().getBooleanExtra("isZeroBased", false));
         assertEquals(4, ((ProgressBar) lesson.findViewById(R.id.pb_progress)).getMax());

@@ -35,9 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -169,12 +166,7 @@ public class HanZeroBasedLessonTest {
         second.findViewById(R.id.bt_next_content_do).performClick();
         AppDriver.waitFor("the finish panel", () -> second.findViewById(R.id.cl_study_finish).isShown());
         assertNull(AppDriver.nextStarted(second));
-        HttpURLConnection topics = (HttpURLConnection) new URL(AppDriver.backend().baseUrl() + "hanTopic/1").openConnection();
-        topics.setRequestProperty("Authorization", user.token);
-        String reply;
-        try (java.io.InputStream in = topics.getInputStream()) {
-            reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String reply = AppDriver.get("hanTopic/1", user.token);
         assertTrue(reply, reply.contains("{\"contentId\":1002,\"isLearned\":true}"));
     }
 
