@@ -3,7 +3,6 @@ package com.prilaro.conversationmodule.ui.hanstudy;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,12 +73,8 @@ public final class HanStudyTests {
                     return true;
                 }
                 if (v.hasOnClickListeners()) {
-                    for (int action = MotionEvent.ACTION_DOWN; action <= MotionEvent.ACTION_UP; action++) {
-                        long now = SystemClock.uptimeMillis();
-                        MotionEvent e = MotionEvent.obtain(now, now, action, 2, 2, 0);
-                        v.dispatchTouchEvent(e);
-                        e.recycle();
-                    }
+                    AppDriver.touch(v, MotionEvent.ACTION_DOWN, 2, 2);
+                    AppDriver.touch(v, MotionEvent.ACTION_UP, 2, 2);
                     AppDriver.idleFor(300);
                     return true;
                 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -163,10 +162,6 @@ public class GuidanceTest {
         throw new AssertionError("no card " + text);
     }
 
-    private static void touch(View view, int action, float y) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10, y, 0));
-    }
-
     private static boolean vibrating(Context context) {
         return shadowOf(context.getSystemService(Vibrator.class)).isVibrating();
     }
@@ -190,9 +185,9 @@ public class GuidanceTest {
         AppDriver.idleFor(2000);
         for (String hanZi : new String[]{"欢", "迎", "你"}) {
             View top = deck.getChildAt(deck.getChildCount() - 1);
-            touch(top, MotionEvent.ACTION_DOWN, 1000);
-            touch(top, MotionEvent.ACTION_MOVE, 0);
-            touch(top, MotionEvent.ACTION_UP, 0);
+            AppDriver.touch(top, MotionEvent.ACTION_DOWN, 10, 1000);
+            AppDriver.touch(top, MotionEvent.ACTION_MOVE, 10, 0);
+            AppDriver.touch(top, MotionEvent.ACTION_UP, 10, 0);
             assertEquals(hanZi, text(lesson, R.id.tv_han_zi));
             tips.performClick();
         }
@@ -216,9 +211,9 @@ public class GuidanceTest {
         // 3: hold to record, play the take back; the next card asks again
         View record = lesson.findViewById(R.id.bt_record_control_do), play = lesson.findViewById(R.id.bt_play_user_audio_control_do);
         assertEquals("欢", text(lesson, R.id.tv_han_zi));
-        touch(record, MotionEvent.ACTION_DOWN, 10);
+        AppDriver.touch(record, MotionEvent.ACTION_DOWN, 10, 10);
         assertEquals(lesson.getString(R.string.str_recording), ShadowToast.getTextOfLatestToast());
-        touch(record, MotionEvent.ACTION_UP, 10);
+        AppDriver.touch(record, MotionEvent.ACTION_UP, 10, 10);
         assertFalse(record.isShown());
         play.performClick();
         AppDriver.idleFor(50);

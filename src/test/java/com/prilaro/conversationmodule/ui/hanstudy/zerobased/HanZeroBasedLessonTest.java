@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -55,26 +54,20 @@ public class HanZeroBasedLessonTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 10));
     }
 
-    private static void touch(View v, int action, float x, float y) {
-        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
     /** Drags the view from its centre to the screen point and lets go there. */
     private static void drag(View v, float toX, float toY) {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
-        touch(v, MotionEvent.ACTION_DOWN, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
-        touch(v, MotionEvent.ACTION_MOVE, toX, toY);
-        touch(v, MotionEvent.ACTION_UP, toX, toY);
+        AppDriver.touch(v, MotionEvent.ACTION_DOWN, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+        AppDriver.touch(v, MotionEvent.ACTION_MOVE, toX, toY);
+        AppDriver.touch(v, MotionEvent.ACTION_UP, toX, toY);
     }
 
     /** A long press: the page records while the finger is down. */
     private static void holdAndRelease(View v) {
-        touch(v, MotionEvent.ACTION_DOWN, 5, 5);
+        AppDriver.touch(v, MotionEvent.ACTION_DOWN, 5, 5);
         AppDriver.idleFor(ViewConfiguration.getLongPressTimeout() + 100);
-        touch(v, MotionEvent.ACTION_UP, 5, 5);
+        AppDriver.touch(v, MotionEvent.ACTION_UP, 5, 5);
         AppDriver.idle();
     }
 
