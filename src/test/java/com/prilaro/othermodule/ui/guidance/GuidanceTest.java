@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -28,7 +26,6 @@ import com.prilaro.apptools.view.dialogview.DoubleButtonFirstStyleDialogView;
 import com.prilaro.conversationmodule.ui.hanstudy.HanStudySelectedActivity;
 import com.prilaro.conversationmodule.ui.quicktest.QuickTestActivity;
 import com.prilaro.othermodule.R;
-import com.prilaro.othermodule.ui.LauncherActivity;
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
 
@@ -59,12 +56,6 @@ public class GuidanceTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 10));
     }
 
-    private static LauncherActivity start() {
-        LauncherActivity launcher = AppDriver.launch(LauncherActivity.class);
-        AppDriver.idleFor(1500);
-        return launcher;
-    }
-
     /** Waits for the question and taps its option (counted from 1). */
     private static void answer(GuidanceSurveyActivity survey, String question, int option) {
         RecyclerView options = survey.findViewById(R.id.rv_options);
@@ -83,7 +74,7 @@ public class GuidanceTest {
     @Test
     public void newUserWalksTheSurveyToThePlanAndTheNextStartOpensMain() {
         Accounts.User user = AppDriver.signedIn("guide-walk@mail.example", 0);
-        GuidanceCourseExperienceActivity lesson = survey(AppDriver.follow(start(), GuidanceSurveyActivity.class), 2, 3, 1);
+        GuidanceCourseExperienceActivity lesson = survey(AppDriver.follow(AppDriver.start(), GuidanceSurveyActivity.class), 2, 3, 1);
         assertEquals(1, UserInfoManager.getUserGuidanceStepInfo());
         assertEquals("no video page without zero-based", 3, ((ProgressBar) lesson.findViewById(R.id.pb_progress)).getMax());
 
@@ -125,7 +116,7 @@ public class GuidanceTest {
         MainActivity main = AppDriver.follow(courses, MainActivity.class);
         AppDriver.follow(main, SignInToShareDialogActivity.class);
         AppDriver.waitFor("the daily goal", () -> "30".equals(text(main, R.id.tv_today_goal_total_num)));
-        AppDriver.follow(start(), MainActivity.class);
+        AppDriver.follow(AppDriver.start(), MainActivity.class);
     }
 
     @Test
@@ -134,7 +125,7 @@ public class GuidanceTest {
         survey(AppDriver.launch(GuidanceSurveyActivity.class), 1, 1, 4).finish();
 
         // leaving after the survey: the trial lesson again, zero-based by the server's answer
-        GuidanceCourseExperienceActivity lesson = AppDriver.follow(AppDriver.follow(start(), GuidanceSurveyActivity.class),
+        GuidanceCourseExperienceActivity lesson = AppDriver.follow(AppDriver.follow(AppDriver.start(), GuidanceSurveyActivity.class),
                 GuidanceCourseExperienceActivity.class);
         assertTrue(lesson.getIntent().getBooleanExtra("isZeroBased", false));
         assertEquals(4, ((ProgressBar) lesson.findViewById(R.id.pb_progress)).getMax());
@@ -171,10 +162,6 @@ public class GuidanceTest {
         throw new AssertionError("no card " + text);
     }
 
-    private static void touch(View view, int action, float y) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10, y, 0));
-    }
-
     private static boolean vibrating(Context context) {
         return shadowOf(context.getSystemService(Vibrator.class)).isVibrating();
     }
@@ -198,9 +185,9 @@ public class GuidanceTest {
         AppDriver.idleFor(2000);
         for (String hanZi : new String[]{"欢", "迎", "你"}) {
             View top = deck.getChildAt(deck.getChildCount() - 1);
-            touch(top, MotionEvent.ACTION_DOWN, 1000);
-            touch(top, MotionEvent.ACTION_MOVE, 0);
-            touch(top, MotionEvent.ACTION_UP, 0);
+            AppDriver.touch(top, MotionEvent.ACTION_DOWN, 10, 1000);
+            AppDriver.touch(top, MotionEvent.ACTION_MOVE, 10, 0);
+            AppDriver.touch(top, MotionEvent.ACTION_UP, 10, 0);
             assertEquals(hanZi, text(lesson, R.id.tv_han_zi));
             tips.performClick();
         }
@@ -224,9 +211,9 @@ public class GuidanceTest {
         // 3: hold to record, play the take back; the next card asks again
         View record = lesson.findViewById(R.id.bt_record_control_do), play = lesson.findViewById(R.id.bt_play_user_audio_control_do);
         assertEquals("欢", text(lesson, R.id.tv_han_zi));
-        touch(record, MotionEvent.ACTION_DOWN, 10);
+        AppDriver.touch(record, MotionEvent.ACTION_DOWN, 10, 10);
         assertEquals(lesson.getString(R.string.str_recording), ShadowToast.getTextOfLatestToast());
-        touch(record, MotionEvent.ACTION_UP, 10);
+        AppDriver.touch(record, MotionEvent.ACTION_UP, 10, 10);
         assertFalse(record.isShown());
         play.performClick();
         AppDriver.idleFor(50);
