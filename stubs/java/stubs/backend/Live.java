@@ -22,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the backend stand-in: live classes, from stubs/data/live.json. The course home's banner
- * (live/liveBanner/LiveImages); the class rooms of a time range (live/liveRoom), whose state comes from
- * the clock (0 coming, 1 live, 2 ended: replay); an ended room's replay and handouts
+ * (live/liveBanner/LiveImages); the class rooms of a time range with their handout titles (live/liveRoom),
+ * whose state comes from the clock (0 coming, 1 live, 2 ended: replay); an ended room's replay and handouts
  * (live/liveRoom/getRoomInfo/{id}); the course with its time options and the places left
  * (live/liveCourse); sign-ups per user (live/liveStudentApply/signUp), free options only, as a priced
  * one is bought by an order; the sign-up form (live/liveStudentApply); and orders for priced options
@@ -104,7 +104,7 @@ public final class Live {
     /** A room in the app's shape: ms values as strings, the teacher nested, the state from the clock. */
     private JsonObject roomReply(JsonObject room) {
         JsonObject o = new JsonObject();
-        for (String key : new String[]{"liveRoomId", "title", "teacherId"}) {
+        for (String key : new String[]{"liveRoomId", "title", "teacherId", "annex"}) {
             o.add(key, room.get(key));
         }
         for (String key : new String[]{"liveDate", "startTime", "endTime"}) {
@@ -142,7 +142,6 @@ public final class Live {
         }
         JsonObject o = roomReply(room);
         o.add("lookBack", room.get("lookBack"));
-        o.add("annex", room.get("annex"));
         return o;
     }
 

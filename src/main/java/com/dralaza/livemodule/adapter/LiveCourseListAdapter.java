@@ -99,9 +99,8 @@ public class LiveCourseListAdapter extends BaseAdapter<LiveCourseModel, BaseAdap
 
             //附件
             ((UnPlayCourseHolder) holder).mAnnex.setOnClickListener((view) -> {
-                // Event 4013 carries no course data, so whoever receives it cannot tell which row
-                // was tapped.
-                EventBus.getDefault().post(new CourseLiveEvent(4013));
+                // Event 4013 carries the row's annex list, which the receiver shows in its dialog.
+                EventBus.getDefault().post(new CourseLiveEvent(4013, courseModel.getAnnex()));
             });
             //老师
             if (courseModel.getLiveTeacherRes() != null) {

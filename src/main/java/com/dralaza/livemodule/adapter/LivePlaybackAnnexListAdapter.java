@@ -1,7 +1,5 @@
 package com.dralaza.livemodule.adapter;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +27,9 @@ public class LivePlaybackAnnexListAdapter extends BaseAdapter<String, LivePlayba
 
     @Override
     public void onBindViewHolder(LivePlaybackAnnexListAdapter.MyViewHolder holder, int position) {
-        // Each entry is a file URL: the row shows the file name, and a tap opens the file.
+        // Each entry is a plain string shown as-is as the attachment title.
         String data = getList().get(position);
-        holder.mTvFileItemTitle.setText(Uri.parse(data).getLastPathSegment());
-        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data))));
+        holder.mTvFileItemTitle.setText(data);
     }
 
     @Override

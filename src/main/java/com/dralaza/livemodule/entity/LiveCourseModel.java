@@ -37,6 +37,10 @@ public class LiveCourseModel {
      * list getCourseBuy() returns.
      */
     private List<?> courseBuy;
+    /**
+     * The class's annex (handout) titles, null when it has none.
+     */
+    private List<String> annex;
 
     public String getTitle() {
         return title;
@@ -172,6 +176,10 @@ public class LiveCourseModel {
 
     public void setCourseBuy(List<?> courseBuy) {
         this.courseBuy = courseBuy;
+    }
+
+    public List<String> getAnnex() {
+        return annex;
     }
 
     /**

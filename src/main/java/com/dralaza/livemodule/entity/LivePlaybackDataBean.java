@@ -145,7 +145,7 @@ public class LivePlaybackDataBean {
     }
 
     /**
-     * File URLs of the class handouts; an empty list when there are none.
+     * The titles of the class handouts; an empty list when there are none.
      */
     public List<String> getAnnex() {
         return annex == null ? new ArrayList<>() : annex;

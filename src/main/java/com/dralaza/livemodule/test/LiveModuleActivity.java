@@ -165,6 +165,13 @@ public class LiveModuleActivity extends AbstractResponseProcessingActivity {
             }
         });
 
+        //获取融云token
+        btGetRongTokenDo.setOnClickListener(v -> {
+            // Value 1 selects the Rong token branch of requestSuccess.
+            mNetworkStatus = 1;
+            startRequest(RequestMethod.GET, "consumer/rong_token", mGetRongTokenType, null, true);
+        });
+
         //进入直播间
         ibtEnterLiveDo.setOnClickListener(v -> {
             if (RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
@@ -227,7 +234,7 @@ public class LiveModuleActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object result) {
-        // Only status 0 is handled. A success for any other value is ignored.
+        // Status 0 is the login and 1 the Rong token. A success for any other value is ignored.
         switch (mNetworkStatus) {
             case 0://登录
                 // This unchecked cast holds only because the login request was parsed with
@@ -251,6 +258,13 @@ public class LiveModuleActivity extends AbstractResponseProcessingActivity {
                         // just saved.
                         getUserInfo();
                     }
+                }
+                break;
+            case 1://获取融云token
+                String rongToken = ((DataBean<String>) result).getData();
+                if (!StringUtil.isEmpty(rongToken)) {
+                    UserInfoManager.saveRongToken(rongToken);
+                    getUserInfo();
                 }
                 break;
         }

@@ -1,9 +1,9 @@
 package com.dralaza.livemodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.Button;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dralaza.livemodule.R;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.publiclibrary.base.BasePresenter;

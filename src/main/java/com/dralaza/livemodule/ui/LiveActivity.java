@@ -1,6 +1,5 @@
 package com.dralaza.livemodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
@@ -41,6 +40,7 @@ import cn.rongcloud.rtc.api.stream.RCRTCVideoView;
 import cn.rongcloud.rtc.base.RCRTCStream;
 import cn.rongcloud.rtc.base.RTCErrorCode;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dralaza.livemodule.R;
 import com.dralaza.livemodule.adapter.LiveChatListAdapter;
 import com.dralaza.livemodule.entity.LiveChatListDataBean;

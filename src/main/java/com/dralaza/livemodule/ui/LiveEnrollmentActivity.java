@@ -441,6 +441,9 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
                 RecyclerView recyclerView = view.findViewById(R.id.rv_live_playback_annex_list_show);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                 LivePlaybackAnnexListAdapter adapter = new LivePlaybackAnnexListAdapter();
+                if (event.getAnnex() != null) {
+                    adapter.getList().addAll(event.getAnnex());
+                }
                 recyclerView.setAdapter(adapter);
             });
         }

@@ -57,7 +57,7 @@ public class LivePlaybackActivity extends AbstractResponseProcessingActivity {
     protected String mLiveRoomId = "1";
 
     private Type mLivePlaybackDataType;
-    /** The class handouts (file URLs) from the room info, listed in the annex dialog. */
+    /** The class handout titles from the room info, listed in the annex dialog. */
     private final List<String> mAnnex = new ArrayList<>();
 
     @Override

@@ -1,10 +1,10 @@
 package com.prilaro.conversationmodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.view.GoodTopicItemView;

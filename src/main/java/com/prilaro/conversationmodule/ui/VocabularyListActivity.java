@@ -1,6 +1,5 @@
 package com.prilaro.conversationmodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.conversationmodule.R;

@@ -1,8 +1,8 @@
 package com.prilaro.conversationmodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractWebViewActivity;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.languagesupportlibrary.function.GetAndSetLanguageInfo;

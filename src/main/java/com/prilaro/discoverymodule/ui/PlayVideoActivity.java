@@ -1,6 +1,5 @@
 package com.prilaro.discoverymodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
@@ -8,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.apptools.entity.DataBean;

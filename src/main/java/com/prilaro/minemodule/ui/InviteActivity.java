@@ -1,8 +1,8 @@
 package com.prilaro.minemodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractWebViewActivity;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.languagesupportlibrary.function.GetAndSetLanguageInfo;

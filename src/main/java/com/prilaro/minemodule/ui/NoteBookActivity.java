@@ -1,12 +1,6 @@
 package com.prilaro.minemodule.ui;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.util.Log;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,16 +37,6 @@ import java.util.Map;
 @Route(path = "/MineModule/NoteBookActivity")
 public class NoteBookActivity extends AbstractResponseProcessingActivity {
     private static final String TAG = "NoteBookActivity";
-    private static final String ACTION_CODE = "com.dralaza.notebook.change.collection.broadcast";
-    // The word card reports a changed collection on closing: the list is reloaded.
-    private final BroadcastReceiver mChangeCollectionReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            if (intent.getBooleanExtra("isChanged", false)) {
-                mSrlRefreshView.autoRefresh();
-            }
-        }
-    };
     /**
      * Page size. A page with fewer items than this means there is no more data.
      */
@@ -144,7 +128,6 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
         });
 
         mSrlRefreshView.setEnableFooterFollowWhenNoMoreData(true);
-        LocalBroadcastManager.getInstance(this).registerReceiver(mChangeCollectionReceiver, new IntentFilter(ACTION_CODE));
     }
 
     @Override
@@ -155,7 +138,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
     @Override
     protected Postcard addValues(int openTag, Postcard postcard) {
         if (openTag == 0) {
-            return postcard.withInt("mLexiconId", mLexiconId).withString("mActionCode", ACTION_CODE);
+            return postcard.withInt("mLexiconId", mLexiconId);
         }
         return postcard;
     }
@@ -175,7 +158,6 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
     @Override
     protected void initDestroy() {
         super.initDestroy();
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mChangeCollectionReceiver);
         if (mMediaPlayerUtils != null) {
             mMediaPlayerUtils.releaseAll();
         }

@@ -1,9 +1,9 @@
 package com.prilaro.minemodule.ui;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractWebViewActivity;
 import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.manager.UserInfoManager;

@@ -46,6 +46,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.rong.imlib.RongIMClient;
@@ -55,7 +56,7 @@ import stubs.backend.Membership;
 /**
  * Live classes from the Learn tab's entry: the course home (banner, calendar marks, classes per day,
  * month paging), the course detail with its time options, the free sign-up through the form, the
- * order of a priced option, the replay with its handouts, and entering a live class.
+ * order of a priced option, the replay with its handouts, and a live class's handouts and entering it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +110,17 @@ public class LiveCoursesTest {
             shadowOf(dialog).clickOnItem(item);
         }
         AppDriver.idle();
+    }
+
+    /** The titles the annex dialog lists. */
+    private static List<String> titles(Dialog sheet) {
+        AppDriver.idle();
+        RecyclerView files = sheet.findViewById(R.id.rv_live_playback_annex_list_show);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < files.getChildCount(); i++) {
+            titles.add(((TextView) files.getChildAt(i).findViewById(R.id.tv_file_item_title)).getText().toString());
+        }
+        return titles;
     }
 
     private static String shownText(Activity screen) {
@@ -279,14 +291,7 @@ public class LiveCoursesTest {
 
         replay.findViewById(R.id.tv_course_attachment_show).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        AppDriver.idle();
-        RecyclerView files = sheet.findViewById(R.id.rv_live_playback_annex_list_show);
-        assertEquals(2, files.getChildCount());
-        assertEquals("live_greetings_words.pdf", ((TextView) files.getChildAt(1).findViewById(R.id.tv_file_item_title)).getText().toString());
-        files.getChildAt(1).performClick();
-        Intent open = shadowOf(replay).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(AppDriver.backend().fileUrl("live_greetings_words.pdf"), open.getDataString());
+        assertEquals(List.of("Tones handout", "Greetings word list"), titles(sheet));
 
         // a class still to come has no replay yet
         AppDriver.launch(LivePlaybackActivity.class, new Intent(AppDriver.app(), LivePlaybackActivity.class).putExtra("liveRoomId", "102"));
@@ -302,7 +307,10 @@ public class LiveCoursesTest {
         home.findViewById(R.id.advanced_curse_btn).performClick();
         AppDriver.waitFor("today's live class", () -> shownText(home).contains("Ordering in a restaurant"));
         assertTrue(shownText(home).contains("Teacher: Wang Lei"));
-        ((RecyclerView) home.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.enter_course_btn).performClick();
+        View row = ((RecyclerView) home.findViewById(R.id.recycler_view)).getChildAt(0);
+        row.findViewById(R.id.annex).performClick();
+        assertEquals(List.of("Restaurant phrases", "Menu words"), titles(ShadowDialog.getLatestDialog()));
+        row.findViewById(R.id.enter_course_btn).performClick();
         AppDriver.waitFor("the chat connected", () ->
                 RongIMClient.getInstance().getCurrentConnectionStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
         assertEquals(user.rongToken(), UserInfoManager.getRongToken());

@@ -31,6 +31,7 @@ import com.dralaza.livemodule.R;
 import com.dralaza.livemodule.adapter.LiveChatListAdapter;
 import com.dralaza.livemodule.entity.LiveChatListDataBean;
 import com.dralaza.livemodule.test.LiveModuleActivity;
+import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.apptools.messagecontent.LeaveLiveRoomMessage;
 import com.prilaro.apptools.messagecontent.LiveConnectMicMessage;
 import com.prilaro.apptools.messagecontent.LiveDisConnectMicMessage;
@@ -326,6 +327,14 @@ public class LiveRoomTest {
         AppDriver.waitFor("the user's labels", () -> AppDriver.visibleTexts(start).contains("ID:" + user.id));
         assertTrue(AppDriver.visibleTexts(start).contains("RongToken:OK"));
         assertFalse(start.findViewById(R.id.bt_login_do).isEnabled());
+
+        // a cleared chat token: the screen fetches the user's token again
+        UserInfoManager.saveRongToken("");
+        LiveModuleActivity again = AppDriver.launch(LiveModuleActivity.class);
+        assertTrue(AppDriver.visibleTexts(again).contains("RongToken:无数据"));
+        again.findViewById(R.id.bt_get_rong_token_do).performClick();
+        AppDriver.waitFor("the fetched token", () -> AppDriver.visibleTexts(again).contains("RongToken:OK"));
+        assertEquals(user.rongToken(), UserInfoManager.getRongToken());
         start.findViewById(com.prilaro.publiclibrary.R.id.right_text_button).performClick();
         AppDriver.idle();
         assertEquals("连接融云 IM 服务成功", ShadowToast.getTextOfLatestToast());

@@ -71,6 +71,10 @@ public class NoteBookActivityTest {
         AppDriver.waitFor("the word removed", () -> AppDriver.backend().lexicon.collected(user).isEmpty());
         again.findViewById(R.id.iv_close_dialog_do).performClick();
         AppDriver.idleFor(1000);
+        // the card reports nothing to the notebook: the row goes when the list is pulled down
+        rows(notebook, 1);
+        ((SmartRefreshLayout) notebook.findViewById(R.id.srl_refresh_view)).autoRefresh();
+        AppDriver.idleFor(1000);
         rows(notebook, 0);
     }
 

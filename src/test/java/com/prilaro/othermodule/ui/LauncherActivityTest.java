@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.prilaro.apptools.manager.AppInfoManager;
 import com.prilaro.apptools.manager.UserInfoManager;
 import com.prilaro.othermodule.R;
-import com.prilaro.othermodule.ui.guidance.GuidanceSurveyActivity;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Before;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: after the splash the launcher routes by first open, saved token and guidance.
+ * The start: after the splash the launcher routes by first open and saved token (GuidanceTest walks the guidance).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -54,18 +53,6 @@ public class LauncherActivityTest {
     public void noTokenOpensLogin() {
         AppInfoManager.saveFirstOpenStatus();
         AppDriver.follow(AppDriver.start(), LoginActivity.class);
-    }
-
-    @Test
-    public void savedTokenOfNewUserOpensTheGuidanceSurvey() {
-        AppDriver.signedIn("new@mail.example", 0);
-        AppDriver.follow(AppDriver.start(), GuidanceSurveyActivity.class);
-    }
-
-    @Test
-    public void savedTokenOfGuidedUserOpensMain() {
-        AppDriver.signedIn("guided@mail.example", 1);
-        AppDriver.follow(AppDriver.start(), MainActivity.class);
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.prilaro.conversationmodule.ui.quicktest;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.view.SummaryGraphView;
