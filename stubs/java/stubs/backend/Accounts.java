@@ -32,6 +32,13 @@ public final class Accounts {
             return "VIP".equals(vipType) && vipEnd > System.currentTimeMillis();
         }
 
+        /** Refuses (10005) a seed item whose vipType is VIP while the membership is not running. */
+        void mayOpen(JsonObject item, String what) throws BackendServer.Failure {
+            if ("VIP".equals(item.get("vipType").getAsString()) && !member()) {
+                throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This " + what + " is for members. Join the membership to open it.");
+            }
+        }
+
         User(long id, String email, String password) {
             this.id = id;
             this.email = email;

@@ -58,8 +58,8 @@ final class AiTalk {
     }
 
     /** The reply to one message, by the rule above. */
-    String reply(String text) {
-        JsonArray words = server.data("lexicon").getAsJsonArray();
+    private String reply(String text) {
+        JsonArray words = server.lexicon.words;
         StringBuilder out = new StringBuilder();
         for (JsonElement w : words) {
             JsonObject word = w.getAsJsonObject();

@@ -2,7 +2,6 @@ package stubs.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,13 +9,12 @@ import java.util.List;
 /**
  * Part of the backend stand-in: the Discovery tab (seed data stubs/data/discovery.json). Its
  * categories and banners, each category's items a page at a time, and one item's content (cover,
- * media address, manuscript). An item belongs to the category of its own type and to those it
- * lists; member-only items (vipType VIP) are refused to users who are not members (10005).
+ * media address, manuscript). An item belongs to the category of its own type and to RECOMMEND,
+ * which lists all; member-only items (vipType VIP) are refused to users who are not members (10005).
  */
 final class Discovery {
-    /** The fields of a list row (the app's DiscoveryDataBean), and of one item's content. */
-    private static final String[] ROW = {"discoverId", "discoverType", "tittle", "image", "vipType", "heatDegree"},
-            CONTENT = {"discoverId", "discoverType", "tittle", "image", "vipType", "heatDegree", "introduce", "playImage", "address", "text"};
+    /** The fields of a list row (the app's DiscoveryDataBean); one item's content is the whole item. */
+    private static final String[] ROW = {"discoverId", "discoverType", "tittle", "image", "vipType", "heatDegree"};
 
     private final BackendServer server;
 
@@ -35,7 +33,7 @@ final class Discovery {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : seed().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
-                if (item.get("discoverType").getAsString().equals(category) || item.getAsJsonArray("categories").contains(new JsonPrimitive(String.valueOf(category)))) {
+                if ("RECOMMEND".equals(category) || item.get("discoverType").getAsString().equals(category)) {
                     rows.add(copy(item, ROW));
                 }
             }
@@ -46,10 +44,8 @@ final class Discovery {
             for (JsonElement e : seed().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 if (item.get("discoverId").getAsLong() == id && item.get("discoverType").getAsString().equals(call.param("resourceType"))) {
-                    if ("VIP".equals(item.get("vipType").getAsString()) && !call.user().member()) {
-                        throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This content is for members. Join the membership to play it.");
-                    }
-                    return copy(item, CONTENT);
+                    call.user().mayOpen(item, "content");
+                    return item;
                 }
             }
             throw new BackendServer.Failure(400, "No such content");

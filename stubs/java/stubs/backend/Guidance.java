@@ -67,7 +67,7 @@ public final class Guidance {
         JsonObject kept = kept(user.id);
         given.entrySet().forEach(e -> kept.add(e.getKey(), e.getValue()));
         // the course for the language level: the first course for none, the last for the highest levels
-        JsonArray courses = server.data("learning").getAsJsonObject().getAsJsonArray("courses");
+        JsonArray courses = server.learning.courses();
         int level = kept.has("languageLevel") ? kept.get("languageLevel").getAsInt() : 1;
         JsonObject course = courses.get(Math.min(level, courses.size()) - 1).getAsJsonObject();
         if (given.has("target")) {

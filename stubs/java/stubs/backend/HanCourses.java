@@ -23,7 +23,7 @@ final class HanCourses {
 
     HanCourses(BackendServer server) {
         seed = server.data("han").getAsJsonObject();
-        seed.add("courses", server.data("learning").getAsJsonObject().getAsJsonArray("courses"));
+        seed.add("courses", server.learning.courses());
         server.route("GET", "hanCourse", call -> {
             call.user();
             return seed.getAsJsonArray("courses");
@@ -83,9 +83,9 @@ final class HanCourses {
 
     /**
      * Keeps a study record {hanContentId, hanTopicId}: the item (a lesson content, or a chapter whose
-     * id the app sends as hanContentId) must belong to the topic. Replies with the topic's marks.
+     * id the app sends as hanContentId) must belong to the topic. The app reads no reply data.
      */
-    private JsonArray record(BackendServer.Call call, String kind, String idField, Map<Long, Set<Long>> records)
+    private Object record(BackendServer.Call call, String kind, String idField, Map<Long, Set<Long>> records)
             throws BackendServer.Failure {
         Accounts.User user = call.user();
         JsonObject body = call.json();
@@ -96,15 +96,7 @@ final class HanCourses {
             throw new BackendServer.Failure(400, "That lesson is not part of topic " + topicId);
         }
         learned(records, user).add(id(item, idField));
-        JsonArray marks = new JsonArray();
-        for (JsonElement e : select(kind, topicField, topicId)) {
-            JsonObject mark = new JsonObject();
-            long itemId = id(e.getAsJsonObject(), idField);
-            mark.addProperty("contentId", itemId);
-            mark.addProperty("isLearned", records.get(user.id).contains(itemId));
-            marks.add(mark);
-        }
-        return marks;
+        return null;
     }
 
     /**
@@ -115,9 +107,7 @@ final class HanCourses {
         JsonObject item = find(kind, idField, id);
         JsonObject topic = "topics".equals(kind) ? item
                 : find("topics", "topicId", id(item, "contents".equals(kind) ? "topicId" : "hanTopicId"));
-        if ("VIP".equals(topic.get("vipType").getAsString()) && !user.member()) {
-            throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This topic is for members. Join to study it.");
-        }
+        user.mayOpen(topic, "topic");
         return item;
     }
 

@@ -121,9 +121,7 @@ final class Hsk {
                 if (topic.get("topicId").getAsLong() != topicId) {
                     continue;
                 }
-                if ("VIP".equals(topic.get("vipType").getAsString()) && !user.member()) {
-                    throw new BackendServer.Failure(BackendServer.NOT_MEMBER, "This topic is for members. Join the membership to study it.");
-                }
+                user.mayOpen(topic, "topic");
                 return topic;
             }
         }

@@ -32,6 +32,11 @@ public final class Learning {
     private final JsonObject seed;
     private final Map<Long, Progress> byUser = new ConcurrentHashMap<>();
 
+    /** The courses of stubs/data/learning.json (also the HAN courses' and the guidance's). */
+    JsonArray courses() {
+        return seed.getAsJsonArray("courses");
+    }
+
     Learning(BackendServer server) {
         this.server = server;
         seed = server.data("learning").getAsJsonObject();
@@ -118,7 +123,7 @@ public final class Learning {
         topic.addProperty("completed", p.studyMillis.getOrDefault(LocalDate.now(), 0L) / 60000);
         topic.addProperty("goal", planMinutes(user.id));
         o.add("topicStudyVo", topic);
-        for (JsonElement course : seed.getAsJsonArray("courses")) {
+        for (JsonElement course : courses()) {
             if (course.getAsJsonObject().get("courseLevel").getAsString().equals(p.courseLevel)) {
                 o.add("hanCourse", course);
             }

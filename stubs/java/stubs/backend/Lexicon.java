@@ -15,7 +15,8 @@ import java.util.Map;
  * through {@link #collected}).
  */
 public final class Lexicon {
-    private final JsonArray words;
+    /** The lexicon seed (stubs/data/lexicon.json); the AI talk's replies read it too. */
+    final JsonArray words;
     /** Per user: collected word id -> time collected, oldest first. */
     private final Map<Long, LinkedHashMap<Integer, Long>> collections = new LinkedHashMap<>();
 

@@ -178,16 +178,11 @@ public final class Live {
 
     /** The time option a body names (in the given field), or 400. */
     private JsonObject option(JsonObject body, String field) throws BackendServer.Failure {
-        JsonElement id = body.get(field);
-        try {
-            JsonObject option = id == null || id.isJsonNull() ? null : options.get(Long.parseLong(id.getAsString()));
-            if (option != null) {
-                return option;
-            }
-        } catch (NumberFormatException e) {
-            // not an id: refused below
+        JsonObject option = options.get(BackendServer.number(body, field));
+        if (option == null) {
+            throw new BackendServer.Failure(400, "Choose a class time");
         }
-        throw new BackendServer.Failure(400, "Choose a class time");
+        return option;
     }
 
     private static boolean priced(JsonObject option) {

@@ -16,20 +16,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Part of the backend stand-in: the VIP plans (consumer/vip, stubs/data/membership.json) and PayPal
  * orders (paypalOrder) for a plan or, through the Live area, a live class time. PayPal is billing: an
- * order is recorded with its price and a pay page on this server (files/pay.html) and is never marked
+ * order is recorded and given a pay page on this server (files/pay.html) and is never marked
  * paid, so buying leaves the user's membership as it was.
  */
 public final class Membership {
 
     /** One order a user placed (unpaid), for the plan or class time the body named as vipCategoryId. */
     public static final class Order {
-        public final String orderNumber, price;
+        public final String orderNumber;
         public final long categoryId;
 
-        Order(String orderNumber, long categoryId, String price) {
+        Order(String orderNumber, long categoryId) {
             this.orderNumber = orderNumber;
             this.categoryId = categoryId;
-            this.price = price;
         }
     }
 
@@ -70,7 +69,7 @@ public final class Membership {
     /** Records an unpaid order; replies with its number, price and pay page. */
     synchronized JsonObject order(long userId, long categoryId, String price) {
         int id = ids.incrementAndGet();
-        Order order = new Order("PP" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + id, categoryId, price);
+        Order order = new Order("PP" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + id, categoryId);
         orders.computeIfAbsent(userId, k -> new ArrayList<>()).add(order);
         JsonObject o = new JsonObject();
         o.addProperty("orderNumber", order.orderNumber);

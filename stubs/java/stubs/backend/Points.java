@@ -80,13 +80,10 @@ public final class Points {
                 .mapToInt(e -> e.score).sum();
     }
 
-    /** POST consumerScore/share: the share task's points (once a day), with today's and the total. */
-    private synchronized JsonObject share(long userId) {
-        int score = add(userId, "share", System.currentTimeMillis());
-        JsonObject o = daily(userId);
-        o.addProperty("score", score);
-        o.addProperty("totalScore", total(userId));
-        return o;
+    /** POST consumerScore/share: the share task's points (once a day); the app reads no reply data. */
+    private synchronized Object share(long userId) {
+        add(userId, "share", System.currentTimeMillis());
+        return null;
     }
 
     /** GET consumerScore: the total and the points per day, newest day first. */

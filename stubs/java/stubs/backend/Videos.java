@@ -52,9 +52,7 @@ final class Videos {
             for (JsonElement v : seed().getAsJsonArray("videos")) {
                 for (JsonElement s : v.getAsJsonObject().getAsJsonArray("subsets")) {
                     if (s.getAsJsonObject().get("subsetId").getAsLong() == id) {
-                        if ("VIP".equals(s.getAsJsonObject().get("vipType").getAsString()) && !user.member()) {
-                            throw new Failure(BackendServer.NOT_MEMBER, "This episode is for members. Join the membership to watch it.");
-                        }
+                        user.mayOpen(s.getAsJsonObject(), "episode");
                         return episode(s.getAsJsonObject(), true);
                     }
                 }

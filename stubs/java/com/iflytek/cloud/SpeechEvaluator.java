@@ -164,7 +164,6 @@ public class SpeechEvaluator {
      */
     private void evaluate(EvaluatorListener to, short[] wave) {
         int frames = wave.length / FRAME;
-        boolean[] voiced = new boolean[frames];
         double loudest = 0;
         int first = -1, last = -1, count = 0;
         for (int f = 0; f < frames; f++) {
@@ -175,7 +174,6 @@ public class SpeechEvaluator {
             double rms = Math.sqrt(sum / (double) FRAME);
             loudest = Math.max(loudest, rms);
             if (rms >= VOICE_RMS) {
-                voiced[f] = true;
                 first = first < 0 ? f : first;
                 last = f;
                 count++;
@@ -197,8 +195,8 @@ public class SpeechEvaluator {
         String category = params.get("category");
         // the evaluation result's shape, with the fields the app reads: the score and the length
         String xml = String.format(Locale.ROOT, "<?xml version=\"1.0\" ?><xml_result><%s><rec_paper>"
-                        + "<read_chapter content=\"%s\" total_score=\"%.6f\" time_len=\"%d\"/></rec_paper></%s></xml_result>",
-                category, escape(text), total, frames, category);
+                        + "<read_chapter total_score=\"%.6f\" time_len=\"%d\"/></rec_paper></%s></xml_result>",
+                category, total, frames, category);
         handler.post(() -> to.onResult(new EvaluatorResult(xml), true));
     }
 
@@ -226,10 +224,6 @@ public class SpeechEvaluator {
             out.add(run.toString());
         }
         return out;
-    }
-
-    private static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private int fail(EvaluatorListener to, int code, String description) {

@@ -4,9 +4,6 @@
 // room's live streams (not mixed into one here). Other members' changes reach the registered listener.
 package cn.rongcloud.rtc.api;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import cn.rongcloud.rtc.api.callback.IRCRTCRoomEventsListener;
 import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
 import cn.rongcloud.rtc.api.stream.RCRTCOutputStream;
@@ -166,7 +163,7 @@ public class RCRTCRoom {
     /** Tells the other members on the main thread: broadcasters one way, the audience another. */
     private void tellOthers(Consumer<IRCRTCRoomEventsListener> toBroadcaster, Consumer<IRCRTCRoomEventsListener> toAudience) {
         for (RCRTCRoom member : others()) {
-            new Handler(Looper.getMainLooper()).post(() -> {
+            RCRTCEngine.post(() -> {
                 IRCRTCRoomEventsListener l = member.listener;
                 if (l != null) {
                     (member.role == RCRTCLiveRole.BROADCASTER ? toBroadcaster : toAudience).accept(l);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,34 +33,31 @@ public class IntegralRecordActivityTest {
     @Before
     public void setUp() {
         user = AppDriver.signedIn("points" + System.nanoTime() + "@mail.example", 1);
-    }
-
-    private static TextView text(Activity activity, int id) {
-        return activity.findViewById(id);
+        Config.isRefreshPointsPage = Config.isRefreshPointsRecordPage = false;
     }
 
     @Test
     public void theShareTaskAddsItsPointsToTodayAndTheHistory() {
         // the start signs the user in for the day: the first points
         IntegralRecordActivity record = MyTab.open(com.prilaro.othermodule.R.id.rl_integral_do, IntegralRecordActivity.class);
-        AppDriver.waitFor("the total", () -> ": 5".equals(text(record, R.id.total_integral_show).getText().toString()));
+        AppDriver.waitFor("the total", () -> ": 5".equals(AppDriver.text(record, R.id.total_integral_show)));
         record.findViewById(R.id.get_more_integral_do).performClick();
         IntegralActivity tasks = AppDriver.follow(record, IntegralActivity.class);
-        AppDriver.waitFor("today's tasks", () -> text(tasks, R.id.integral_event_fifth).isShown());
-        assertEquals(": 5", text(tasks, R.id.integral_today_show).getText().toString());
-        assertEquals("+5", text(tasks, R.id.integral_num_show_first).getText().toString());
+        AppDriver.waitFor("today's tasks", () -> tasks.findViewById(R.id.integral_event_fifth).isShown());
+        assertEquals(": 5", AppDriver.text(tasks, R.id.integral_today_show));
+        assertEquals("+5", AppDriver.text(tasks, R.id.integral_num_show_first));
 
-        text(tasks, R.id.integral_event_fifth).performClick();
+        tasks.findViewById(R.id.integral_event_fifth).performClick();
         AppDriver.follow(tasks, InviteActivity.class);
         AppDriver.backTo(tasks);
-        AppDriver.waitFor("the shared points", () -> text(tasks, R.id.integral_num_show_fifth).isShown());
-        assertEquals("+10", text(tasks, R.id.integral_num_show_fifth).getText().toString());
-        assertEquals(": 15", text(tasks, R.id.integral_today_show).getText().toString());
-        assertTrue(!text(tasks, R.id.integral_event_fifth).isShown());
+        AppDriver.waitFor("the shared points", () -> tasks.findViewById(R.id.integral_num_show_fifth).isShown());
+        assertEquals("+10", AppDriver.text(tasks, R.id.integral_num_show_fifth));
+        assertEquals(": 15", AppDriver.text(tasks, R.id.integral_today_show));
+        assertTrue(!tasks.findViewById(R.id.integral_event_fifth).isShown());
 
         tasks.finish();
         AppDriver.backTo(record);
-        AppDriver.waitFor("the new total", () -> ": 15".equals(text(record, R.id.total_integral_show).getText().toString()));
+        AppDriver.waitFor("the new total", () -> ": 15".equals(AppDriver.text(record, R.id.total_integral_show)));
         RecyclerView history = record.findViewById(R.id.integral_history_show);
         assertEquals(1, history.getAdapter().getItemCount());
         assertTrue(AppDriver.visibleTexts(record).containsAll(List.of("+15", DateUtil.getDay(System.currentTimeMillis()))));
@@ -71,13 +66,13 @@ public class IntegralRecordActivityTest {
     @Test
     public void openTasksLeadToStudyAndInviteWithoutAShareAndHelpShowsTheRules() {
         IntegralActivity tasks = AppDriver.launch(IntegralActivity.class);
-        AppDriver.waitFor("today's tasks", () -> text(tasks, R.id.integral_event_third).isShown());
-        assertEquals("Learn now", text(tasks, R.id.integral_event_third).getText().toString());
-        text(tasks, R.id.integral_event_third).performClick();
+        AppDriver.waitFor("today's tasks", () -> tasks.findViewById(R.id.integral_event_third).isShown());
+        assertEquals("Learn now", AppDriver.text(tasks, R.id.integral_event_third));
+        tasks.findViewById(R.id.integral_event_third).performClick();
         assertEquals(TopicSelectionActivity.class.getName(), AppDriver.nextStarted(tasks).getComponent().getClassName());
         assertTrue(Config.isRefreshPointsPage && Config.isRefreshPointsRecordPage);
 
-        text(tasks, R.id.integral_event_sixth).performClick();
+        tasks.findViewById(R.id.integral_event_sixth).performClick();
         assertEquals(InviteActivity.class.getName(), AppDriver.nextStarted(tasks).getComponent().getClassName());
         assertEquals(0, AppDriver.backend().points.total(user.id));
 

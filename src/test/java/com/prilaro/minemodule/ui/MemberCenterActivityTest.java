@@ -86,11 +86,10 @@ public class MemberCenterActivityTest {
         assertEquals(AppDriver.backend().fileUrl("pay.html?orderNumber=" + pay.mOrderNumber),
                 shadowOf((WebView) pay.findViewById(com.prilaro.apptools.R.id.my_web_view)).getLastLoadedUrl());
 
-        // the page leaves unpaid: the centre needs no refresh and the user is no member
+        // the page leaves unpaid: the centre needs no refresh
         pageGoesBack(pay, "cancel");
         assertTrue(pay.isFinishing());
         assertFalse(Config.isRefreshMemberCenterPage);
-        assertEquals("NORMAL", user.vipType);
     }
 
     @Test

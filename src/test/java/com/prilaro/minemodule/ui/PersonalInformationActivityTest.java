@@ -168,7 +168,7 @@ public class PersonalInformationActivityTest {
     }
 
     @Test
-    public void avatarIsPickedCroppedSquareUploadedAndServedBack() throws Exception {
+    public void avatarIsPickedUploadedAndServedBack() throws Exception {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         PersonalInformationActivity screen = open();

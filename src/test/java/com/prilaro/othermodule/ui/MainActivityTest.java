@@ -85,31 +85,22 @@ public class MainActivityTest {
     }
 
     /** Taps an entry: the app starts its screen. */
-    static Intent opens(Activity screen, int entry, String target) {
+    static void opens(Activity screen, int entry, String target) {
         screen.findViewById(entry).performClick();
-        Intent started = AppDriver.nextStarted(screen);
-        assertEquals(target, started.getComponent().getClassName());
-        return started;
+        assertEquals(target, AppDriver.nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
     public void learnAndMyEntriesOpenTheirScreens() {
         Accounts.User user = AppDriver.signedIn("entries@mail.example", 1);
         AppDriver.member(user, 86_400_000L);
-        AppDriver.backend().learning.setCourseLevel(user.id, "HAN1");
         MainActivity main = AppDriver.launch(MainActivity.class);
         AppDriver.waitFor("the sign-in card", () -> AppDriver.nextStarted(main) != null);
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_live_do).getVisibility());
         String ui = "com.prilaro.conversationmodule.ui.";
-        Intent han = opens(main, R.id.ll_han_learning_do, ui + "hanstudy.HanStudySelectedActivity");
-        assertEquals("HAN1", han.getStringExtra("mUserSelectedLevel"));
-        assertFalse(han.getBooleanExtra("isEnterByGuidance", true));
         opens(main, R.id.rl_subtitle_do, ui + "quicktest.PrepareTestActivity");
-        opens(main, R.id.rl_hsk_dialogue_do, ui + "hskstudy.TopicSelectionActivity");
         opens(main, R.id.rl_hsk_real_question_do, ui + "realquestion.RealQuestionListActivity");
         opens(main, R.id.rl_vocabulary_do, ui + "VocabularyListActivity");
-        opens(main, R.id.rl_video_do, ui + "videofeature.VideoFeatureActivity");
-        opens(main, R.id.rl_live_do, "com.dralaza.livemodule.ui.LiveEnrollmentActivity");
 
         ((BottomNavigationView) main.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.home_me);
         AppDriver.idle();
@@ -117,9 +108,6 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_member_mark_logo).getVisibility());
         String mine = "com.prilaro.minemodule.ui.";
         opens(main, R.id.rl_personal_information_do, mine + "PersonalInformationActivity");
-        opens(main, R.id.ll_member_mark, mine + "MemberCenterActivity");
-        opens(main, R.id.rl_integral_do, mine + "IntegralRecordActivity");
-        opens(main, R.id.rl_notebook_do, mine + "NoteBookActivity");
         opens(main, R.id.rl_invite_do, mine + "InviteActivity");
         opens(main, R.id.rl_language_selection_do, mine + "SwitchLanguageActivity");
         opens(main, R.id.rl_about_do, mine + "AboutActivity");

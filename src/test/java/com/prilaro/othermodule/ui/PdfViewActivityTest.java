@@ -27,8 +27,8 @@ public class PdfViewActivityTest {
 
     @Test
     public void showsTheFileOrClosesWhenItIsGone() {
-        PdfViewActivity page = open(new File("stubs/data/files/sample.pdf").getAbsolutePath());
-        assertEquals("sample.pdf", text(page, com.prilaro.publiclibrary.R.id.title));
+        PdfViewActivity page = open(new File("stubs/data/files/hsk1_greetings.pdf").getAbsolutePath());
+        assertEquals("hsk1_greetings.pdf", text(page, com.prilaro.publiclibrary.R.id.title));
 
         PdfViewActivity gone = open("/nowhere/hsk1.pdf");
         assertEquals("hsk1.pdf", text(gone, com.prilaro.publiclibrary.R.id.title));

@@ -2,9 +2,6 @@
 // from this app's callers: the camera is a switch, on between startCamera and stopCamera.
 package cn.rongcloud.rtc.api.stream;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback;
 
 import java.util.function.Supplier;
@@ -16,19 +13,16 @@ public class RCRTCCameraOutputStream extends RCRTCVideoOutputStream {
         super(userId);
     }
 
-    /** Turns the camera on; the callback (may be null) hears true. */
+    /** Turns the camera on (the app passes no callback). */
     public void startCamera(IRCRTCResultDataCallback<Boolean> callback) {
         capturing = true;
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(true));
-        }
     }
 
     public void stopCamera() {
         capturing = false;
     }
 
-    /** Whether the camera is on (the stand-in's own question, for the engine and tests). */
+    /** Whether the camera is on (the stand-in's own question, for tests). */
     public boolean isCapturing() {
         return capturing;
     }

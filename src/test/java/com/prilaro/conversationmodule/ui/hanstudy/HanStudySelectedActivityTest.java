@@ -1,9 +1,9 @@
 package com.prilaro.conversationmodule.ui.hanstudy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.prilaro.conversationmodule.R;
@@ -39,17 +39,14 @@ public class HanStudySelectedActivityTest {
 
         // a non-member gets the membership dialog and no chapter
         tapTravel(chooser);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(HanStudyTests.tap(dialog.getWindow().getDecorView(), "This content is for members only. Become a member to unlock it.", false));
+        assertEquals("This content is for members only. Become a member to unlock it.", AppDriver.dialogText());
         assertNull(AppDriver.nextStarted(chooser));
-        dialog.dismiss();
+        ShadowDialog.getLatestDialog().dismiss();
 
         // the app believing in a membership that has run out: the server refuses with 10005
         AppDriver.member(user, -1000);
         tapTravel(chooser);
-        AppDriver.waitFor("the server's refusal", dialog::isShowing);
-        assertTrue(HanStudyTests.tap(dialog.getWindow().getDecorView(), "This topic is for members. Join to study it.", false));
+        AppDriver.waitFor("the server's refusal", () -> "This topic is for members. Join the membership to open it.".equals(AppDriver.dialogText()));
         assertNull(AppDriver.nextStarted(chooser));
 
         // a running membership opens the topic
