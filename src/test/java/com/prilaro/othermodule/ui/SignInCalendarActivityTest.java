@@ -64,7 +64,8 @@ public class SignInCalendarActivityTest {
         assertEquals("Sign-in record " + lastMonth.getYear() + "-" + lastMonth.getMonthValue(), text(screen, R.id.tv_calendar_title));
         assertFalse(AppDriver.marked(calendar, lastMonth.plusDays(1), SIGNED));
 
-        // the plan: Save needs a pick, then a confirmation
+        // the plan: Save needs a pick, then a confirmation (the sheet lists the plans the screen has loaded)
+        AppDriver.waitFor("the screen's requests answered", () -> !AppDriver.backend().busy());
         screen.findViewById(R.id.rl_change_learning_target_do).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         AppDriver.idle();
