@@ -23,7 +23,7 @@ public final class Accounts {
         public String avatar = "";
         public int guidance;
         public String vipType = "NORMAL";
-        public long vipStart, vipEnd;
+        public long vipEnd;
         /** Profile: country name, birth month "yyyy-MM", server language tag. */
         public String area = "", age = "", lan = "";
 
@@ -69,7 +69,6 @@ public final class Accounts {
             JsonObject vip = new JsonObject();
             vip.addProperty("vipType", vipType);
             if (!"NORMAL".equals(vipType)) {
-                vip.addProperty("startTime", vipStart);
                 vip.addProperty("endTime", vipEnd);
             }
             JsonArray list = new JsonArray();

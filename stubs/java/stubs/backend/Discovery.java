@@ -34,7 +34,7 @@ final class Discovery {
             for (JsonElement e : seed().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 if ("RECOMMEND".equals(category) || item.get("discoverType").getAsString().equals(category)) {
-                    rows.add(copy(item, ROW));
+                    rows.add(BackendServer.copy(item, ROW));
                 }
             }
             return call.page(rows);
@@ -54,13 +54,5 @@ final class Discovery {
 
     private JsonObject seed() {
         return server.data("discovery").getAsJsonObject();
-    }
-
-    private static JsonObject copy(JsonObject item, String[] keys) {
-        JsonObject out = new JsonObject();
-        for (String key : keys) {
-            out.add(key, item.get(key));
-        }
-        return out;
     }
 }

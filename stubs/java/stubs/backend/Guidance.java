@@ -41,7 +41,6 @@ public final class Guidance {
 
     private synchronized JsonObject survey(long userId) {
         JsonObject kept = answers(userId);
-        kept.addProperty("planId", server.learning.planId(userId));
         JsonObject o = new JsonObject();
         o.add("question", questions);
         o.add("newcomerConsumer", kept);

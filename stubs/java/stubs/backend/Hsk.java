@@ -30,11 +30,7 @@ final class Hsk {
         server.route("POST", "topic", call -> pdf(call.user(), number(call.json(), "topicId")));
         server.route("GET", "topic/{topicId}", call -> {
             JsonObject topic = open(call.user(), call.longParam("topicId", -1));
-            JsonObject study = new JsonObject();
-            for (String key : new String[]{"topicId", "topicName", "lexiconVoList", "topicVideoVoList"}) {
-                study.add(key, topic.get(key));
-            }
-            return study;
+            return BackendServer.copy(topic, "topicId", "topicName", "lexiconVoList", "topicVideoVoList");
         });
         server.route("POST", "consumerScore", call -> report(call.user(), call.json()));
     }
@@ -53,10 +49,8 @@ final class Hsk {
             JsonArray topics = new JsonArray();
             boolean expanded = latest < 0 && c == 0;
             for (JsonElement t : course.getAsJsonArray("topics")) {
-                JsonObject topic = t.getAsJsonObject(), item = new JsonObject();
-                for (String key : new String[]{"topicId", "topicName", "topicImage", "vipType", "topicPdfAddress"}) {
-                    item.add(key, topic.get(key));
-                }
+                JsonObject topic = t.getAsJsonObject();
+                JsonObject item = BackendServer.copy(topic, "topicId", "topicName", "topicImage", "vipType", "topicPdfAddress");
                 item.addProperty("canPdfDownload", !topic.get("topicPdfAddress").getAsString().isEmpty());
                 topics.add(item);
                 expanded |= topic.get("topicId").getAsLong() == latest;

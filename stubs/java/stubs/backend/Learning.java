@@ -74,11 +74,6 @@ public final class Learning {
         return planId;
     }
 
-    /** The user's study plan id. */
-    public int planId(long userId) {
-        return of(userId).planId;
-    }
-
     /** The user's daily goal in minutes, from the plan. */
     public int planMinutes(long userId) {
         return plan(of(userId).planId).get("plan").getAsInt();

@@ -39,11 +39,10 @@ public final class Lexicon {
             int id = (int) BackendServer.number(body, "id");
             word(id);
             synchronized (this) {
-                LinkedHashMap<Integer, Long> mine = collections.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
                 if (BackendServer.number(body, "status") == 1) {
-                    mine.putIfAbsent(id, System.currentTimeMillis());
+                    collect(user, id, System.currentTimeMillis());
                 } else {
-                    mine.remove(id);
+                    collections.getOrDefault(user.id, new LinkedHashMap<>()).remove(id);
                 }
             }
             return null;

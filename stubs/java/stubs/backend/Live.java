@@ -37,7 +37,7 @@ public final class Live {
     private final List<JsonObject> rooms = new ArrayList<>();
     private final Map<Long, JsonObject> options = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> signUps = new ConcurrentHashMap<>();
-    private final Map<Long, JsonObject> forms = new ConcurrentHashMap<>();
+    private final Set<Long> forms = ConcurrentHashMap.newKeySet();
 
     Live(BackendServer server) {
         this.server = server;
@@ -103,10 +103,7 @@ public final class Live {
 
     /** A room in the app's shape: ms values as strings, the teacher nested, the state from the clock. */
     private JsonObject roomReply(JsonObject room) {
-        JsonObject o = new JsonObject();
-        for (String key : new String[]{"liveRoomId", "title", "teacherId", "annex"}) {
-            o.add(key, room.get(key));
-        }
+        JsonObject o = BackendServer.copy(room, "liveRoomId", "title", "teacherId", "annex");
         for (String key : new String[]{"liveDate", "startTime", "endTime"}) {
             o.addProperty(key, room.get(key).getAsString());
         }
@@ -158,14 +155,12 @@ public final class Live {
         for (JsonElement c : seed.getAsJsonArray("courses")) {
             JsonObject course = c.getAsJsonObject(), o = new JsonObject();
             o.add("image", course.get("image"));
-            o.addProperty("exist", forms.containsKey(userId));
+            o.addProperty("exist", forms.contains(userId));
             o.add("descriptors", course.get("descriptors"));
             JsonArray skus = new JsonArray();
             for (JsonElement s : course.getAsJsonArray("skus")) {
-                JsonObject option = options.get(s.getAsJsonObject().get("courseId").getAsLong()), sku = new JsonObject();
-                for (String key : new String[]{"courseId", "descriptors", "price", "startTime"}) {
-                    sku.add(key, option.get(key));
-                }
+                JsonObject option = options.get(s.getAsJsonObject().get("courseId").getAsLong());
+                JsonObject sku = BackendServer.copy(option, "courseId", "descriptors", "price", "startTime");
                 sku.addProperty("timeSlot", option.get("startTime").getAsLong() + "," + option.get("endTime").getAsLong());
                 sku.addProperty("stock", stock(option.get("courseId").getAsLong()));
                 skus.add(sku);
@@ -189,7 +184,7 @@ public final class Live {
         return Integer.parseInt(option.get("price").getAsString()) > 0;
     }
 
-    private synchronized JsonObject signUp(long userId, JsonObject body) throws BackendServer.Failure {
+    private synchronized Object signUp(long userId, JsonObject body) throws BackendServer.Failure {
         long courseId = option(body, "consumerId").get("courseId").getAsLong();
         Set<Long> mine = signUps.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
         if (!mine.contains(courseId)) {
@@ -201,14 +196,12 @@ public final class Live {
             }
             mine.add(courseId);
         }
-        JsonObject o = new JsonObject();
-        o.addProperty("consumerId", String.valueOf(courseId));
-        return o;
+        return null;
     }
 
 
-    /** Checks and keeps the user's sign-up form (the latest one counts); returns where the class news goes. */
-    private String form(long userId, JsonObject body) throws BackendServer.Failure {
+    /** Checks the user's sign-up form and notes that the user has sent one. */
+    private Object form(long userId, JsonObject body) throws BackendServer.Failure {
         String[][] fields = {{"consumerName", "your name"}, {"area", "your address"}, {"nationality", "your nationality"}};
         for (String[] field : fields) {
             if (text(body, field[0]).isEmpty()) {
@@ -231,8 +224,8 @@ public final class Live {
                 throw new BackendServer.Failure(400, "Choose your " + pick[0]);
             }
         }
-        forms.put(userId, body);
-        return "Class news will go to " + text(body, "jtxh");
+        forms.add(userId);
+        return null;
     }
 
     /** An unpaid order (Membership's) for the priced time option a paypalOrder body names. */

@@ -43,8 +43,11 @@ public final class Membership {
             return plans();
         });
         // one route for both orders: a live class's (a body with orderType, to the Live area) and a plan's
-        server.route("POST", "paypalOrder", call -> call.json().has("orderType") ? server.live.order(call.user().id, call.json())
-                : plan(call.user().id, BackendServer.number(call.json(), "vipCategoryId")));
+        server.route("POST", "paypalOrder", call -> {
+            JsonObject body = call.json();
+            long userId = call.user().id;
+            return body.has("orderType") ? server.live.order(userId, body) : plan(userId, BackendServer.number(body, "vipCategoryId"));
+        });
     }
 
     private JsonArray plans() {

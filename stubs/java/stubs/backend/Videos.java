@@ -39,7 +39,6 @@ final class Videos {
                     item.add("videoId", video.get("videoId"));
                     item.add("image", video.get("image"));
                     item.addProperty("views", views(video));
-                    item.add("tittle", video.get("title"));
                     out.add(item);
                 }
             }

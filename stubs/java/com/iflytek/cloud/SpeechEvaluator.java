@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class SpeechEvaluator {
-    /** Samples per second; a frame is 10 ms, the unit of the XML's positions and time_len. */
+    /** Samples per second; a frame is 10 ms, the unit of the XML's time_len. */
     private static final int RATE = 16000, FRAME = RATE / 100;
     /** Frames one syllable takes when read at an even pace. */
     private static final int FRAMES_PER_SYLLABLE = 25;

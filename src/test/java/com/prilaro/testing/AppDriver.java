@@ -1,6 +1,7 @@
 package com.prilaro.testing;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.haibin.calendarview.CalendarView;
@@ -96,6 +98,7 @@ public final class AppDriver {
             // a stale screen of the earlier test failed on its late reply: not this test's concern
         }
         shadowOf(app()).clearNextStartedActivities();
+        CONTROLLERS.clear();
         // a fresh default EventBus, so screens of earlier tests hear no events of this one
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -111,11 +114,31 @@ public final class AppDriver {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The text a TextView inside the view shows. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The row at the position of a list, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleFor(100);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** The message of the dialog on screen ("" when none shows). */
     public static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(com.prilaro.apptools.R.id.tv_dialog_content);
         return content == null ? "" : content.getText().toString();
+    }
+
+    /** Taps a button of the dialog on screen. */
+    public static void tapDialog(int button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(button).performClick();
+        idle();
     }
 
     private static void sleep(long millis) {
@@ -148,7 +171,6 @@ public final class AppDriver {
     /** Makes the user a member until millis from now (ended when negative), known to the app. */
     public static void member(Accounts.User user, long millis) {
         user.vipType = "VIP";
-        user.vipStart = System.currentTimeMillis() - 86_400_000L;
         user.vipEnd = System.currentTimeMillis() + millis;
         remember(user);
     }

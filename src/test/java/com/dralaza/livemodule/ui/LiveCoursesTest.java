@@ -16,7 +16,6 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,9 +31,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -118,7 +115,7 @@ public class LiveCoursesTest {
         RecyclerView files = sheet.findViewById(R.id.rv_live_playback_annex_list_show);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < files.getChildCount(); i++) {
-            titles.add(((TextView) files.getChildAt(i).findViewById(R.id.tv_file_item_title)).getText().toString());
+            titles.add(AppDriver.text(files.getChildAt(i), R.id.tv_file_item_title));
         }
         return titles;
     }
@@ -236,8 +233,7 @@ public class LiveCoursesTest {
     @Test
     public void aPricedCourseCreatesAnUnpaidOrderAndAFullTimeCannotBeChosen() {
         Accounts.User user = AppDriver.signedIn("live-paid@mail.example", 1);
-        ActivityController<LiveEnrollmentDetailActivity> screen = Robolectric.buildActivity(LiveEnrollmentDetailActivity.class).setup();
-        LiveEnrollmentDetailActivity detail = screen.get();
+        LiveEnrollmentDetailActivity detail = AppDriver.launch(LiveEnrollmentDetailActivity.class);
         RecyclerView times = detail.findViewById(R.id.study_time_rcv);
         AppDriver.waitFor("the time options", () -> times.getChildCount() == 3);
         assertEquals(View.VISIBLE, times.getChildAt(2).findViewById(R.id.full_tips).getVisibility());
@@ -250,21 +246,19 @@ public class LiveCoursesTest {
         assertTrue(shownText(detail).contains("Food and drink"));
 
         detail.findViewById(R.id.register_now).performClick();
-        Intent[] pay = new Intent[1];
-        AppDriver.waitFor("the pay page", () -> (pay[0] = AppDriver.nextStarted(detail)) != null);
+        Intent pay = AppDriver.follow(detail, PayActivity.class).getIntent();
         List<Membership.Order> orders = AppDriver.backend().membership.orders(user);
         assertEquals(1, orders.size());
         assertEquals(202, orders.get(0).categoryId);
-        assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
-        assertEquals(orders.get(0).orderNumber, pay[0].getStringExtra("mOrderNumber"));
-        assertEquals("25", pay[0].getStringExtra("mAmount"));
-        assertEquals("1", pay[0].getStringExtra("activityFlag"));
-        assertTrue(pay[0].getStringExtra("mPayUrl").endsWith("pay.html?orderNumber=" + orders.get(0).orderNumber));
+                assertEquals(orders.get(0).orderNumber, pay.getStringExtra("mOrderNumber"));
+        assertEquals("25", pay.getStringExtra("mAmount"));
+        assertEquals("1", pay.getStringExtra("activityFlag"));
+        assertTrue(pay.getStringExtra("mPayUrl").endsWith("pay.html?orderNumber=" + orders.get(0).orderNumber));
 
         // back from the pay page after a payment (its goBack sets the flag) the sign-up goes once; the order
         // is unpaid, so the server refuses it, and a later opening shows the course again
         Config.isRefreshSign = true;
-        screen.pause().stop().restart().start().resume();
+        AppDriver.backTo(detail);
         assertFalse(Config.isRefreshSign);
         LiveEnrollmentDetailActivity later = AppDriver.launch(LiveEnrollmentDetailActivity.class);
         AppDriver.waitFor("the time options", () -> ((RecyclerView) later.findViewById(R.id.study_time_rcv)).getChildCount() == 3);

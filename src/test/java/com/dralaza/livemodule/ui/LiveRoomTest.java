@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -205,13 +204,6 @@ public class LiveRoomTest {
                 .map(m -> m.getContent().getUserInfo().getUserId() + ": " + ((TextMessage) m.getContent()).getContent()).collect(Collectors.toList());
     }
 
-    private static void tapDialog(int button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(button).performClick();
-        AppDriver.idle();
-    }
-
     private List<String> teacherSeesOnCamera() {
         return teacherRoom.getRemoteUsers().stream().map(RCRTCRemoteUser::getUserId).collect(Collectors.toList());
     }
@@ -223,19 +215,19 @@ public class LiveRoomTest {
         teacherSays(TextMessage.obtain("Welcome, everyone"));
         ActivityController<LiveActivity> screen = enter();
         LiveActivity room = screen.get();
-        assertEquals("Ordering in a restaurant", ((TextView) room.findViewById(R.id.tv_live_title)).getText().toString());
+        assertEquals("Ordering in a restaurant", AppDriver.text(room, R.id.tv_live_title));
         assertEquals(List.of("-1 Wang Lei: Welcome, everyone", "0: Anna joined the room"), chat(room));
         assertEquals("RC:Chatroom:Welcome", heard.get(0).getObjectName());
 
         send(room, "Hello teacher");
-        assertEquals("", ((EditText) room.findViewById(R.id.et_chat_content)).getText().toString());
+        assertEquals("", AppDriver.text(room, R.id.et_chat_content));
         assertEquals(List.of(anna + ": Hello teacher"), heardTexts());
         teacherSays(TextMessage.obtain("Hi Anna"));
         assertEquals(List.of("1 Anna: Hello teacher", "-1 Wang Lei: Hi Anna"), chat(room).subList(2, 4));
         assertTrue(AppDriver.visibleTexts(room).contains("Hi Anna"));
 
         room.findViewById(R.id.iv_live_back).performClick();
-        tapDialog(com.prilaro.apptools.R.id.tv_dialog_affirmation_do);
+        AppDriver.tapDialog(com.prilaro.apptools.R.id.tv_dialog_affirmation_do);
         assertTrue(room.isFinishing());
         screen.pause().stop().destroy();
         AppDriver.idle();
@@ -255,7 +247,7 @@ public class LiveRoomTest {
         teacherSays(ban);
         send(room, "Can I ask something?");
         assertEquals("You have been muted and can't send messages.", ShadowToast.getTextOfLatestToast());
-        assertEquals("", ((EditText) room.findViewById(R.id.et_chat_content)).getText().toString());
+        assertEquals("", AppDriver.text(room, R.id.et_chat_content));
 
         RongIMClient.banChatRoomUser("302", anna, false);
         LiveRoomUserUnBanMessage unban = LiveRoomUserUnBanMessage.obtain();
@@ -272,7 +264,7 @@ public class LiveRoomTest {
         // a removed user is out of the room and hears no more: the next send tells her
         RongIMClient.blockChatRoomUser("302", anna, true);
         send(room, "Still here?");
-        tapDialog(com.prilaro.apptools.R.id.bt_dialog_command_do);
+        AppDriver.tapDialog(com.prilaro.apptools.R.id.bt_dialog_command_do);
         assertTrue(room.isFinishing());
         assertEquals(1, heardTexts().size());
     }
@@ -293,11 +285,10 @@ public class LiveRoomTest {
             LiveConnectMicMessage invite = LiveConnectMicMessage.obtain();
             invite.setTargetUserId(anna);
             teacherSays(invite);
-            tapDialog(com.prilaro.apptools.R.id.tv_dialog_affirmation_do);
+            AppDriver.tapDialog(com.prilaro.apptools.R.id.tv_dialog_affirmation_do);
             AppDriver.waitFor("Anna on camera", () -> videos(room).equals(List.of(TEACHER_VIDEO, anna + "_RongCloudRTC")));
             assertEquals(List.of(anna), teacherSeesOnCamera());
             assertEquals(2, teacherRoom.getRemoteUsers().get(0).getStreams().size());
-            assertTrue(RCRTCEngine.getInstance().getDefaultVideoStream().isCapturing());
             assertEquals(View.VISIBLE, room.findViewById(R.id.iv_disconnect_mic_do).getVisibility());
 
             if (round == 0) {

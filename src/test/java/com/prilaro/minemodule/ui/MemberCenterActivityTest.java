@@ -76,7 +76,7 @@ public class MemberCenterActivityTest {
         Banner<?, ?> plans = centre.findViewById(R.id.member_selection_banner_show);
         plans.setCurrentItem(plans.getCurrentItem() + 1, true);
         AppDriver.idleFor(1000);
-        assertEquals("Every member right for three months.", ((TextView) centre.findViewById(R.id.member_selection_detail_tips)).getText().toString());
+        assertEquals("Every member right for three months.", AppDriver.text(centre, R.id.member_selection_detail_tips));
         PayActivity pay = buy(centre);
         List<Membership.Order> orders = AppDriver.backend().membership.orders(user);
         assertEquals(1, orders.size());
@@ -99,7 +99,6 @@ public class MemberCenterActivityTest {
         // billing is outside this machine: the test makes the user a member as a paid order would
         long now = System.currentTimeMillis();
         user.vipType = "VIP";
-        user.vipStart = now;
         user.vipEnd = now + 30L * 24 * 3600 * 1000;
         pageGoesBack(pay, "success");
         assertTrue(pay.isFinishing());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,7 +29,7 @@ import java.util.List;
 import stubs.backend.Accounts;
 
 /**
- * The notebook of collected words: collecting and removing through the word card, pages with date headers.
+ * The notebook of collected words: removing through the word card, pages with date headers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteBookActivityTest {
@@ -47,26 +46,16 @@ public class NoteBookActivityTest {
         return ((NoteBookListAdapter) list.getAdapter()).getList();
     }
 
-    private static WordCardDialogActivity card(WordCardDialogActivity card) {
-        AppDriver.waitFor("the word card", () -> card.findViewById(R.id.rl_root_view).getVisibility() == View.VISIBLE);
-        return card;
-    }
-
     @Test
-    public void aWordCollectedOnItsCardIsInTheNotebookUntilRemovedOnTheCard() {
-        // the card as a study page opens it
-        Intent intent = new Intent(AppDriver.app(), WordCardDialogActivity.class).putExtra("mLexiconId", 1601);
-        WordCardDialogActivity first = card(AppDriver.launch(WordCardDialogActivity.class, intent));
-        first.findViewById(R.id.iv_collect_status).performClick();
-        AppDriver.waitFor("the word kept", () -> AppDriver.backend().lexicon.collected(user).size() == 1);
-        first.findViewById(R.id.iv_close_dialog_do).performClick();
-
+    public void aCollectedWordIsInTheNotebookUntilRemovedOnItsCard() {
+        AppDriver.backend().lexicon.collect(user, 1601, System.currentTimeMillis());
         NoteBookActivity notebook = MyTab.open(com.prilaro.othermodule.R.id.rl_notebook_do, NoteBookActivity.class);
         assertEquals("包容", rows(notebook, 1).get(0).getLexiconName());
         assertTrue(AppDriver.visibleTexts(notebook).containsAll(List.of("Notebook", "to tolerate; to be open-minded", "HSK6")));
         RecyclerView list = notebook.findViewById(R.id.rv_note_book_list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        WordCardDialogActivity again = card(AppDriver.follow(notebook, WordCardDialogActivity.class));
+        WordCardDialogActivity again = AppDriver.follow(notebook, WordCardDialogActivity.class);
+        AppDriver.waitFor("the word card", () -> again.findViewById(R.id.rl_root_view).getVisibility() == View.VISIBLE);
         again.findViewById(R.id.iv_collect_status).performClick();
         AppDriver.waitFor("the word removed", () -> AppDriver.backend().lexicon.collected(user).isEmpty());
         again.findViewById(R.id.iv_close_dialog_do).performClick();

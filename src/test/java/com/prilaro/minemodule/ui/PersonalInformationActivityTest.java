@@ -89,7 +89,7 @@ public class PersonalInformationActivityTest {
 
         screen.findViewById(R.id.change_user_name_do).performClick();
         EditPersonalInformationActivity editor = AppDriver.follow(screen, EditPersonalInformationActivity.class);
-        assertEquals("Lin", ((EditText) editor.findViewById(R.id.edit_text)).getText().toString());
+        assertEquals("Lin", AppDriver.text(editor, R.id.edit_text));
         ((EditText) editor.findViewById(R.id.edit_text)).setText("Mei");
         editor.findViewById(R.id.right_text_button).performClick();
         assertTrue(editor.isFinishing());

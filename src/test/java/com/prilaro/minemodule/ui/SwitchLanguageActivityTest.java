@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +42,7 @@ public class SwitchLanguageActivityTest {
         RecyclerView list = screen.findViewById(R.id.rv_language_list);
         assertEquals(7, list.getAdapter().getItemCount());
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (language.equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_language_text)).getText().toString())) {
+            if (language.equals(AppDriver.text(list.getChildAt(i), R.id.tv_language_text))) {
                 list.getChildAt(i).performClick();
                 return screen;
             }
@@ -59,7 +58,7 @@ public class SwitchLanguageActivityTest {
         assertEquals("zh-CN", GetAndSetLanguageInfo.getLanguageTag(AppDriver.app()));
 
         SettingActivity settings = AppDriver.launch(SettingActivity.class);
-        assertEquals("设置", ((TextView) settings.findViewById(R.id.title)).getText().toString());
+        assertEquals("设置", AppDriver.text(settings, R.id.title));
         assertTrue(AppDriver.visibleTexts(settings).contains("退出登录"));
 
         // signed out (from the login screen) the choice is only kept on the device

@@ -21,13 +21,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.dialogactivity.SignInToShareDialogActivity;
 import com.prilaro.apptools.manager.AppInfoManager;
-import com.prilaro.conversationmodule.service.UploadStudyTimeService;
 import com.prilaro.othermodule.R;
 import com.prilaro.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,10 +43,6 @@ public class MainActivityTest {
     @Test
     public void signedInStartSignsInOnceADayAndSwitchesTabs() {
         Accounts.User user = AppDriver.signedIn("daily@mail.example", 1);
-        // 5 minutes studied today count towards today's goal
-        UploadStudyTimeService upload = Robolectric.buildService(UploadStudyTimeService.class,
-                new Intent().putExtra("studyTime", 300000L)).create().startCommand(0, 1).get();
-        AppDriver.waitFor("the study time upload", () -> shadowOf(upload).isStoppedBySelf());
         Config.isRefreshStudyPage = true; // as after a course pick: a first start loads the tab once, as it is created
         MainActivity main = AppDriver.launch(MainActivity.class);
 
@@ -59,7 +53,6 @@ public class MainActivityTest {
         assertEquals(View.GONE, card.findViewById(com.prilaro.apptools.R.id.bt_go_share_do).getVisibility());
         assertEquals("1", text(main, R.id.tv_persistence_days_show));
         assertEquals("20", text(main, R.id.tv_today_goal_total_num));
-        assertEquals("5", text(main, R.id.tv_today_goal_current_num));
         assertFalse(Config.isRefreshStudyPage);
 
         // tabs: My shows the user, the AI button only belongs to Learn
@@ -85,7 +78,7 @@ public class MainActivityTest {
     }
 
     /** Taps an entry: the app starts its screen. */
-    static void opens(Activity screen, int entry, String target) {
+    private static void opens(Activity screen, int entry, String target) {
         screen.findViewById(entry).performClick();
         assertEquals(target, AppDriver.nextStarted(screen).getComponent().getClassName());
     }

@@ -11,7 +11,6 @@ import com.prilaro.testing.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -32,7 +31,7 @@ public class PdfViewActivityTest {
 
         PdfViewActivity gone = open("/nowhere/hsk1.pdf");
         assertEquals("hsk1.pdf", text(gone, com.prilaro.publiclibrary.R.id.title));
-        ShadowDialog.getLatestDialog().findViewById(com.prilaro.apptools.R.id.bt_dialog_command_do).performClick();
+        AppDriver.tapDialog(com.prilaro.apptools.R.id.bt_dialog_command_do);
         assertTrue(gone.isFinishing());
     }
 }

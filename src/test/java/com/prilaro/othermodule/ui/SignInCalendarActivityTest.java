@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -22,9 +21,7 @@ import com.prilaro.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,8 +44,7 @@ public class SignInCalendarActivityTest {
         Accounts.User user = AppDriver.signedIn("calendar@mail.example", 1);
         LocalDate today = LocalDate.now(), lastMonth = today.minusMonths(1).withDayOfMonth(10);
         AppDriver.backend().learning.signIn(user.id, lastMonth);
-        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = mainScreen.get();
+        MainActivity main = AppDriver.launch(MainActivity.class);
         AppDriver.follow(main, SignInToShareDialogActivity.class).finish();
         main.findViewById(R.id.cl_jump_sign_in_calendar_do).performClick();
         SignInCalendarActivity screen = AppDriver.follow(main, SignInCalendarActivity.class);
@@ -74,19 +70,19 @@ public class SignInCalendarActivityTest {
         RecyclerView plans = sheet.findViewById(R.id.rv_study_plan_data);
         assertEquals(3, plans.getChildCount());
         for (int i = 0; i < plans.getChildCount(); i++) {
-            if ("30 min".equals(((TextView) plans.getChildAt(i).findViewById(R.id.tv_study_plan_item_name)).getText().toString())) {
+            if ("30 min".equals(AppDriver.text(plans.getChildAt(i), R.id.tv_study_plan_item_name))) {
                 plans.getChildAt(i).performClick();
             }
         }
         sheet.findViewById(R.id.tv_save_do).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.prilaro.apptools.R.id.bt_dialog_negation_do).performClick();
+        AppDriver.tapDialog(com.prilaro.apptools.R.id.bt_dialog_negation_do);
         AppDriver.waitFor("the new plan", () -> "30 min".equals(text(screen, R.id.tv_now_learning_target_show)));
         assertFalse(sheet.isShowing());
         assertEquals(30, AppDriver.backend().learning.planMinutes(user.id));
 
         // back on the main screen the Learn tab shows the new goal
         screen.finish();
-        mainScreen.pause().stop().restart().start().resume();
+        AppDriver.backTo(main);
         AppDriver.waitFor("the new goal", () -> "30".equals(text(main, R.id.tv_today_goal_total_num)));
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +48,7 @@ public class AiTalkActivityTest {
         // the reply is shown in the AI's bubble; its avatar opens the AI's profile
         RecyclerView list = talk.findViewById(com.prilaro.apptools.R.id.recycler_view);
         View reply = list.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(bubbles(talk).get(2), ((TextView) reply.findViewById(com.prilaro.apptools.R.id.message_show)).getText().toString());
+        assertEquals(bubbles(talk).get(2), AppDriver.text(reply, com.prilaro.apptools.R.id.message_show));
         reply.findViewById(com.prilaro.apptools.R.id.user_avatar).performClick();
         UserDetailActivity ashe = AppDriver.follow(talk, UserDetailActivity.class);
         assertEquals("Ashe", text(ashe, R.id.user_name));

@@ -62,7 +62,7 @@ public class HanStudyActivityTest {
     @Test
     public void articleChapterQuestionsAreAnsweredAndRecorded() throws InterruptedException {
         Accounts.User user = AppDriver.signedIn("han3@mail.example", 1);
-        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN3", HanAdvancedSelectedFragment.class, "Hobbies").get();
+        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN3", HanAdvancedSelectedFragment.class, "Hobbies");
         View page = HanStudyTests.page(selected, HanAdvancedSelectedFragment.class);
         List<String> texts = AppDriver.visibleTexts(selected);
         // four topics, three to a row, each shown once

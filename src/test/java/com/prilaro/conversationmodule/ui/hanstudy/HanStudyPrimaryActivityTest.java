@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +48,7 @@ public class HanStudyPrimaryActivityTest {
     @Test
     public void chatChapterIsAnsweredAndRecorded() {
         Accounts.User user = AppDriver.signedIn("han1@mail.example", 1);
-        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN1", HanPrimarySelectedFragment.class, "At the café").get();
+        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN1", HanPrimarySelectedFragment.class, "At the café");
         View topics = HanStudyTests.page(selected, HanPrimarySelectedFragment.class);
         topics.findViewById(R.id.riv_han_study_course_image_first).performClick();
         HanStudyPrimaryActivity study = AppDriver.follow(selected, HanStudyPrimaryActivity.class);
@@ -81,7 +80,7 @@ public class HanStudyPrimaryActivityTest {
         next(study);
         AppDriver.waitFor("the finish panel", () -> study.findViewById(R.id.cl_study_finish_show).isShown());
         assertTrue(HanStudyConfig.isRefreshHanPrimaryLearningProgress);
-        assertEquals("Next chapter", ((TextView) study.findViewById(R.id.bt_right_button_do)).getText().toString());
+        assertEquals("Next chapter", AppDriver.text(study, R.id.bt_right_button_do));
 
         // the topic now opens on its next chapter, from the server's record
         topics.findViewById(R.id.riv_han_study_course_image_first).performClick();

@@ -33,7 +33,7 @@ public class HanStudySelectedActivityTest {
     @Test
     public void membersOnlyTopicIsRefusedToNonMembers() {
         Accounts.User user = AppDriver.signedIn("vip-topic@mail.example", 1);
-        HanStudySelectedActivity chooser = HanStudyTests.chooser(user, "HAN2", HanMiddleLevelSelectedFragment.class, "Travel").get();
+        HanStudySelectedActivity chooser = HanStudyTests.chooser(user, "HAN2", HanMiddleLevelSelectedFragment.class, "Travel");
         View page = HanStudyTests.page(chooser, HanMiddleLevelSelectedFragment.class);
         assertTrue(page.findViewById(R.id.iv_han_study_course_lock_status_first).isShown());
 

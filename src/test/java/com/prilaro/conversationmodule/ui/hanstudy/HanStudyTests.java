@@ -1,8 +1,5 @@
 package com.prilaro.conversationmodule.ui.hanstudy;
 
-import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 
@@ -32,8 +26,7 @@ public final class HanStudyTests {
      * The chooser opened from the Learn tab's course entry, for a user whose course is the level,
      * once the level's page shows the topic.
      */
-    public static ActivityController<HanStudySelectedActivity> chooser(Accounts.User user, String level,
-                                                                       Class<? extends Fragment> page, String topic) {
+    public static HanStudySelectedActivity chooser(Accounts.User user, String level, Class<? extends Fragment> page, String topic) {
         AppDriver.backend().learning.setCourseLevel(user.id, level);
         AppDriver.backend().learning.signIn(user.id, LocalDate.now());
         MainActivity main = AppDriver.launch(MainActivity.class);
@@ -41,10 +34,8 @@ public final class HanStudyTests {
         String minutes = String.valueOf(AppDriver.backend().learning.planMinutes(user.id));
         AppDriver.waitFor("the Learn tab's course", () -> minutes.contentEquals(goal.getText()));
         main.findViewById(com.prilaro.othermodule.R.id.ll_han_learning_do).performClick();
-        Intent opened = AppDriver.nextStarted(main);
-        assertEquals(HanStudySelectedActivity.class.getName(), opened.getComponent().getClassName());
-        ActivityController<HanStudySelectedActivity> chooser = Robolectric.buildActivity(HanStudySelectedActivity.class, opened).setup();
-        AppDriver.waitFor(level + " topics", () -> page(chooser.get(), page) != null && tap(page(chooser.get(), page), topic, false));
+        HanStudySelectedActivity chooser = AppDriver.follow(main, HanStudySelectedActivity.class);
+        AppDriver.waitFor(level + " topics", () -> page(chooser, page) != null && tap(page(chooser, page), topic, false));
         return chooser;
     }
 

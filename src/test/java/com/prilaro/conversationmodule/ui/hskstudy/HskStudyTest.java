@@ -1,5 +1,6 @@
 package com.prilaro.conversationmodule.ui.hskstudy;
 
+import static com.prilaro.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +57,7 @@ public class HskStudyTest {
         topic(topics, 0, 0).performClick();
         HskStudyActivity study = AppDriver.follow(topics, HskStudyActivity.class);
         AppDriver.idleFor(1000);
-        assertEquals("Greetings", ((TextView) study.findViewById(R.id.title)).getText().toString());
+        assertEquals("Greetings", text(study, R.id.title));
 
         // page 1: picture, the AI's line, the user's line "你好！我叫李明。" (6 syllables, 1.5 s read evenly)
         row(study, 2).findViewById(R.id.start_recording).performClick();
@@ -183,10 +183,6 @@ public class HskStudyTest {
         AppDriver.idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? new View(study) : holder.itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** The microphone hears a tone for the first millis, then silence. */

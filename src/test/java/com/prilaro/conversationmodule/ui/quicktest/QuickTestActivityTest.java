@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -61,9 +60,7 @@ public class QuickTestActivityTest {
         }
         int position = (letter.charAt(0) - 'A' + (right ? 0 : 1)) % 4;
         RecyclerView options = test.findViewById(R.id.rv_answer_selection_list);
-        options.scrollToPosition(position);
-        AppDriver.idle();
-        options.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.row(options, position).performClick();
         AppDriver.idleFor(1000);
     }
 
@@ -99,11 +96,9 @@ public class QuickTestActivityTest {
 
     /** The level the test handed to the guidance flow's level selection. */
     private static String handedLevel(QuickTestActivity test) {
-        Intent[] next = new Intent[1];
-        AppDriver.waitFor("the level selection", () -> (next[0] = AppDriver.nextStarted(test)) != null);
-        assertEquals(GuidanceTargetLevelSelectionActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = AppDriver.follow(test, GuidanceTargetLevelSelectionActivity.class).getIntent();
         assertEquals(3, UserInfoManager.getUserGuidanceStepInfo());
-        return next[0].getStringExtra("mLevel");
+        return next.getStringExtra("mLevel");
     }
 
     @Test
@@ -113,7 +108,7 @@ public class QuickTestActivityTest {
         QuickTestActivity skipped = AppDriver.launch(QuickTestActivity.class, guided);
         skipped.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(skipped.getString(R.string.str_skip_level_test_tips), AppDriver.dialogText());
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_negation_do).performClick();
+        AppDriver.tapDialog(R.id.bt_dialog_negation_do);
         assertEquals("LV.0", handedLevel(skipped));
 
         QuickTestActivity test = climbTo(guided, 2);

@@ -95,9 +95,7 @@ public class VideoFeatureTest {
     }
 
     private static View row(VideoFeatureDetailActivity detail, int list, int position) {
-        RecyclerView rv = detail.findViewById(list);
-        AppDriver.idle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return AppDriver.row(detail.findViewById(list), position);
     }
 
     /** The address the player is playing ("" when it is not playing). */

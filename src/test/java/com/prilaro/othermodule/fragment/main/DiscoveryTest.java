@@ -57,7 +57,7 @@ public class DiscoveryTest {
     }
 
     /** Starts the app signed in, opens the Discovery tab and waits for the shown category's first page. */
-    static RecyclerView discovery(MainActivity main) {
+    private static RecyclerView discovery(MainActivity main) {
         AppDriver.waitFor("the sign-in card", () -> AppDriver.nextStarted(main) != null);
         ((BottomNavigationView) main.findViewById(R.id.bv_home_navigation)).setSelectedItemId(R.id.home_found);
         ViewPager pager = main.findViewById(R.id.vp_discovery_show);
@@ -65,7 +65,7 @@ public class DiscoveryTest {
         return list(pager);
     }
 
-    static RecyclerView list(ViewPager pager) {
+    private static RecyclerView list(ViewPager pager) {
         RecyclerView[] list = new RecyclerView[1];
         AppDriver.waitFor("the category's first page", () -> {
             View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
@@ -75,18 +75,12 @@ public class DiscoveryTest {
         return list[0];
     }
 
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppDriver.idleFor(100);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String title(RecyclerView list, int position) {
-        return ((TextView) row(list, position).findViewById(R.id.tv_content)).getText().toString();
+    private static String title(RecyclerView list, int position) {
+        return AppDriver.text(AppDriver.row(list, position), R.id.tv_content);
     }
 
     /** Drags the view from 80% of its height up by 60% of it, as a user swipes up. */
-    static void swipeUp(View view) {
+    private static void swipeUp(View view) {
         float x = view.getWidth() / 2f, y = view.getHeight() * 0.8f, step = view.getHeight() * 0.06f;
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -109,9 +103,9 @@ public class DiscoveryTest {
         // a first page of ten with the banner card after the fourth item, badges by heat and membership
         assertEquals(11, list.getAdapter().getItemCount());
         assertEquals("Ordering tea", title(list, 0));
-        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_heat_degree_show).getVisibility());
-        assertEquals("VIP", ((TextView) row(list, 7).findViewById(R.id.tv_heat_degree_show)).getText().toString());
-        assertNull(row(list, 4).findViewById(R.id.tv_content));
+        assertEquals(View.VISIBLE, AppDriver.row(list, 0).findViewById(R.id.tv_heat_degree_show).getVisibility());
+        assertEquals("VIP", AppDriver.text(AppDriver.row(list, 7), R.id.tv_heat_degree_show));
+        assertNull(AppDriver.row(list, 4).findViewById(R.id.tv_content));
 
         // a failed load-more steps its page back: the next pull asks for page 2 again
         AppDriver.whileBackendDown(() -> {
@@ -123,12 +117,12 @@ public class DiscoveryTest {
         AppDriver.waitFor("page 2", () -> list.getAdapter().getItemCount() == 13);
         assertEquals("Weekend plans", title(list, 12));
         for (int i = 0; i < 13; i++) { // through the list: recycled rows keep no member badge
-            row(list, i);
+            AppDriver.row(list, i);
         }
-        assertEquals("", ((TextView) row(list, 0).findViewById(R.id.tv_heat_degree_show)).getText().toString());
+        assertEquals("", AppDriver.text(AppDriver.row(list, 0), R.id.tv_heat_degree_show));
 
         // the banner opens its page; another category lists its own items
-        row(list, 4).performClick();
+        AppDriver.row(list, 4).performClick();
         assertEquals(InviteActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
         ((View) tabs.getTitleView(1).getParent()).performClick();
         RecyclerView audio = list((ViewPager) main.findViewById(R.id.vp_discovery_show));
@@ -140,14 +134,14 @@ public class DiscoveryTest {
     public void audioItemPlaysAndShowsItsManuscriptAndMovesThroughThePlaylist() {
         AppDriver.signedIn("listener@mail.example", 1);
         MainActivity main = AppDriver.launch(MainActivity.class);
-        row(discovery(main), 0).performClick();
+        AppDriver.row(discovery(main), 0).performClick();
         PlayAudioActivity player = AppDriver.follow(main, PlayAudioActivity.class);
         TextView manuscript = player.findViewById(com.prilaro.discoverymodule.R.id.sub_text);
         AppDriver.waitFor("the track", () -> manuscript.getText().length() > 0);
         assertTrue(manuscript.getText().toString().contains("我要一杯绿茶"));
         assertTrue(AppDriver.visibleTexts(player).contains("How to ask for a cup of tea in a tea house."));
         AppDriver.idleFor(200);
-        assertEquals("01:05", ((TextView) player.findViewById(com.prilaro.discoverymodule.R.id.total_time)).getText().toString());
+        assertEquals("01:05", AppDriver.text(player, com.prilaro.discoverymodule.R.id.total_time));
         ImageView control = player.findViewById(com.prilaro.discoverymodule.R.id.control_do);
         assertEquals(com.prilaro.discoverymodule.R.mipmap.icon_play_control_pause, shadowOf(control.getDrawable()).getCreatedFromResId());
         control.performClick();
@@ -172,7 +166,7 @@ public class DiscoveryTest {
         Accounts.User user = AppDriver.signedIn("nonmember@mail.example", 1);
         MainActivity main = AppDriver.launch(MainActivity.class);
         RecyclerView list = discovery(main);
-        row(list, 7).performClick(); // 803, members only
+        AppDriver.row(list, 7).performClick(); // 803, members only
         assertEquals(main.getString(R.string.str_discovery_no_member_tips), AppDriver.dialogText());
         assertNull(AppDriver.nextStarted(main));
 
@@ -187,7 +181,7 @@ public class DiscoveryTest {
 
         // a member opens it, with the members-only tracks in the playlist
         AppDriver.member(user, 86_400_000L);
-        row(list, 7).performClick();
+        AppDriver.row(list, 7).performClick();
         PlayAudioActivity player = AppDriver.follow(main, PlayAudioActivity.class);
         ArrayList<?> tracks = (ArrayList<?>) player.getIntent().getSerializableExtra("mPlaylistData");
         assertTrue(tracks.stream().anyMatch(track -> ((PlaylistDataBean) track).getResourceId() == 803));
@@ -198,7 +192,7 @@ public class DiscoveryTest {
     public void videoFeedOpensAtTheTappedItemAndSwipesToTheNext() {
         AppDriver.signedIn("viewer@mail.example", 1);
         MainActivity main = AppDriver.launch(MainActivity.class);
-        row(discovery(main), 2).performClick(); // 902, the second free video of the page
+        AppDriver.row(discovery(main), 2).performClick(); // 902, the second free video of the page
         PlayVideoActivity feed = AppDriver.follow(main, PlayVideoActivity.class);
         VerticalViewPager pager = feed.findViewById(com.prilaro.discoverymodule.R.id.vvp_play_audio);
         PlayVideoDataAdapter pages = (PlayVideoDataAdapter) pager.getAdapter();
@@ -213,7 +207,7 @@ public class DiscoveryTest {
     }
 
     /** Whether the feed's one player sits on the page at the position and plays. */
-    static boolean playing(VerticalViewPager pager, int position) {
+    private static boolean playing(VerticalViewPager pager, int position) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             ViewGroup container = page.findViewById(com.prilaro.discoverymodule.R.id.fl_container);

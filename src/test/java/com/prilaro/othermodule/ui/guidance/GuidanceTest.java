@@ -80,7 +80,7 @@ public class GuidanceTest {
 
         // skip the lesson, test later
         lesson.findViewById(R.id.tv_skip_do).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_negation_do).performClick();
+        AppDriver.tapDialog(R.id.bt_dialog_negation_do);
         GuidancePrepareQuickTestActivity prepare = AppDriver.follow(lesson, GuidancePrepareQuickTestActivity.class);
         assertEquals(2, UserInfoManager.getUserGuidanceStepInfo());
         prepare.findViewById(R.id.tv_test_again_later).performClick();

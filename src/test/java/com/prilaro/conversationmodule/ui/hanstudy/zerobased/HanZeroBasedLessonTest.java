@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -74,13 +73,11 @@ public class HanZeroBasedLessonTest {
     @Test
     public void topicWalksTheFourLessonsToARecordedLearnedTopic() {
         Accounts.User user = AppDriver.signedIn("han0@mail.example", 1);
-        ActivityController<HanStudySelectedActivity> chooser = HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family");
-        HanStudySelectedActivity selected = chooser.get();
+        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family");
         // the second topic stays locked until the first is learned
         assertFalse(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
         selected.findViewById(R.id.riv_han_topic_image_first).performClick();
         HanStudyFirstActivity first = AppDriver.follow(selected, HanStudyFirstActivity.class);
-        chooser.pause().stop();
 
         // 1: drag each word card up, then match words with pictures
         ViewGroup cards = first.findViewById(R.id.fl_interactive_area);
@@ -140,10 +137,9 @@ public class HanZeroBasedLessonTest {
         assertTrue(fourth.isFinishing());
 
         // back on the chooser the topic is learned and the next one open, here and on the server
-        chooser.restart().start().resume();
-        AppDriver.idle();
+        AppDriver.backTo(selected);
         assertTrue(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
-        assertTrue(HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family").get()
+        assertTrue(HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family")
                 .findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
     }
 
