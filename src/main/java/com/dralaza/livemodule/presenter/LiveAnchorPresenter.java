@@ -275,6 +275,7 @@ public class LiveAnchorPresenter extends AbstractLivePresenter {
                 @Override
                 public void onSuccess() {
                     RongLog.showLog(1, "【连麦模式】 用户" + userId + "已离开直播间", false);
+                    mRtcRoom = null;
                     if (isQuitCompletely) {
                         RCRTCEngine.getInstance().unInit();
                     }
