@@ -218,12 +218,12 @@ public class CourseEnterNameActivity extends AbstractResponseProcessingActivity 
 
     public void editRegister() {
         nameValue = nameEt.getText().toString().trim();
-        // Age and phone are trimmed only for the checks. The untrimmed text is what gets sent.
-        ageValue = ageEt.getText().toString();
+        // Age and phone are trimmed like the other fields, so the trimmed text is what gets sent.
+        ageValue = ageEt.getText().toString().trim();
         addressValue = addressEt.getText().toString().trim();
         nationalityValue = nationalityEt.getText().toString().trim();
         emailValue = emailEt.getText().toString().trim();
-        phoneValue = phoneEt.getText().toString();
+        phoneValue = phoneEt.getText().toString().trim();
         if (StringUtil.isEmpty(nameValue)) {
             ToastUtil.shortToast(this, getString(R.string.str_name_hint));
             return;
