@@ -775,6 +775,9 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
             if (mLivePresenter instanceof LiveAnchorPresenter) {
                 mIvDisconnectMicDo.setVisibility(View.GONE);
 
+                RCRTCEngine.getInstance().getDefaultVideoStream().stopCamera();
+                isCameraEnabled = false;
+
                 ((LiveAnchorPresenter) mLivePresenter).leaveRoom(false);
 
                 mLivePresenter = new LiveAudiencePresenter(getContext(), mHostUserId);
@@ -1091,6 +1094,9 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
                          */
                         if (mLivePresenter instanceof LiveAnchorPresenter) {
                             mIvDisconnectMicDo.setVisibility(View.GONE);
+
+                            RCRTCEngine.getInstance().getDefaultVideoStream().stopCamera();
+                            isCameraEnabled = false;
 
                             ((LiveAnchorPresenter) mLivePresenter).leaveRoom(false);
 
