@@ -1,5 +1,6 @@
 package com.dralaza.livemodule.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -276,6 +277,10 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
             beginnerCourseBtn.setTextColor(Color.parseColor("#333333"));
             advancedCurseBtn.setTextColor(Color.parseColor("#8E91FF"));
         }
+        liveData = null;
+        cvCalendarView.clearSchemeDate();
+        show_rev.setVisibility(View.GONE);
+        showCourseTips.setVisibility(View.VISIBLE);
         Map<String, String> params = new HashMap<>();
         params.put("startTime", startTime + "");
         params.put("endTime", endTime + "");
@@ -399,7 +404,7 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
             } else {
                 // An empty list has no element to check its type, so it goes to
                 // getLiveCourseDetailData. That method returns at once for an empty list; a month
-                // change has already cleared the list and marks and shows the no-course tip.
+                // or tab change has already cleared the list and marks and shows the no-course tip.
                 getLiveCourseDetailData((DataBean<List<LiveCourseDetailModel>>)object);
             }
         }
@@ -499,7 +504,11 @@ public class LiveEnrollmentActivity extends AbstractResponseProcessingActivity i
                         //跳转到外部浏览器
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(bannersDTO.getJumpUrl()));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
