@@ -275,9 +275,11 @@ public class LiveEnrollmentDetailActivity extends AbstractResponseProcessingActi
         totalMoney = listDataBean.getData().get(0).getLiveCourseSkuRes().get(num).getPrice();
         vipCategoryId = listDataBean.getData().get(0).getLiveCourseSkuRes().get(num).getCourseId() + "";
 
-        // Only a positive price rewrites the label.
+        // A positive price is shown in the label; otherwise the plain label is restored.
         if (totalMoney != null && Integer.parseInt(totalMoney) > 0) {
             registerNow.setText(getString(R.string.str_register_now) + "($" + totalMoney + ")");
+        } else {
+            registerNow.setText(getString(R.string.str_register_now));
         }
     }
 
