@@ -25,7 +25,6 @@ import java.util.List;
 public class VocabularyInformationListAdapter extends BaseAdapter<LexiconDataBean.GrammarVoListBean, VocabularyInformationListAdapter.ViewHolder> {
 
     private Context mContext;
-    private ExampleSentencesListAdapter mExampleSentencesListAdapter;
     private MediaPlayerUtils mMediaPlayerUtils;
 
     public VocabularyInformationListAdapter(Context mContext,MediaPlayerUtils mMediaPlayerUtils) {
@@ -49,6 +48,7 @@ public class VocabularyInformationListAdapter extends BaseAdapter<LexiconDataBea
 
         private LinearLayout mExampleSentencesStatus, mGrammarExplanationShowStatus;
         private TextView mGrammarExplanationShow;
+        private ExampleSentencesListAdapter mExampleSentencesListAdapter;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -83,7 +83,8 @@ public class VocabularyInformationListAdapter extends BaseAdapter<LexiconDataBea
         if (grammarVoListBean.getExampleList() != null) {
             if (grammarVoListBean.getExampleList().size() > 0) {
                 holder.mExampleSentencesStatus.setVisibility(View.VISIBLE);
-                mExampleSentencesListAdapter.addData(grammarVoListBean.getExampleList());
+                holder.mExampleSentencesListAdapter.getList().clear();
+                holder.mExampleSentencesListAdapter.addData(grammarVoListBean.getExampleList());
             } else {
                 holder.mExampleSentencesStatus.setVisibility(View.GONE);
             }
