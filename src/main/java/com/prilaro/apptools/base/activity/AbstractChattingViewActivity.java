@@ -151,6 +151,7 @@ public abstract class AbstractChattingViewActivity<T> extends AbstractResponsePr
     @Override
     protected void initDestroy() {
         if (mediaPlayer != null) {
+            releaseAudioFocus();
             mediaPlayer.release();
             mediaPlayer = null;
         }
@@ -216,6 +217,7 @@ public abstract class AbstractChattingViewActivity<T> extends AbstractResponsePr
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 e.printStackTrace();
+                releaseAudioFocus();
             }
         }
     }
