@@ -1,5 +1,7 @@
 package com.prilaro.apptools.base.activity;
 
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -230,7 +232,11 @@ public abstract class AbstractWebViewActivity extends AbstractResponseProcessing
                     intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w(TAG, "no activity to open url: " + url);
+                    }
                 } else {
                     overrideUrlLoading(view, url);
                 }
@@ -318,8 +324,13 @@ public abstract class AbstractWebViewActivity extends AbstractResponseProcessing
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    // 获取当前页面可使用的权限
-                    request.grant(request.getResources());
+                    // 由用户确认后授予当前页面请求的权限
+                    new AlertDialog.Builder(AbstractWebViewActivity.this)
+                            .setMessage(request.getOrigin() + "\n" + getString(R.string.str_permission_not_obtained_tips))
+                            .setPositiveButton(android.R.string.ok, (d, w) -> request.grant(request.getResources()))
+                            .setNegativeButton(android.R.string.cancel, (d, w) -> request.deny())
+                            .setOnCancelListener(d -> request.deny())
+                            .show();
                 }
             }
         });
