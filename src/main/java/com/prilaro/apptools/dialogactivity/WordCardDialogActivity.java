@@ -264,8 +264,9 @@ public class WordCardDialogActivity extends AbstractChangeLanguageSupportActivit
             // state.
             isChanged = true;
 
-            // The icon and mIsCollect flip before the server answers. A non-200 code or onFail
-            // leaves them as they are, so finish reports the local state rather than the server's.
+            // The icon and mIsCollect flip before the server answers. A non-200 code leaves them
+            // as they are, so finish reports the local state rather than the server's; onFail
+            // restores them.
             if (mIsCollect) {
                 mIsCollect = false;
                 mIvCollectStatus.setImageResource(R.mipmap.collect_status_false);
@@ -315,7 +316,10 @@ public class WordCardDialogActivity extends AbstractChangeLanguageSupportActivit
 
             @Override
             public void onFail(int code, String message) {
-
+                if (mIsCollect == (mStatus == 1)) {
+                    mIsCollect = !mIsCollect;
+                    mIvCollectStatus.setImageResource(mIsCollect ? R.mipmap.collect_status_true : R.mipmap.collect_status_false);
+                }
             }
         });
     }
