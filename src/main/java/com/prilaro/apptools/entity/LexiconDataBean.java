@@ -241,7 +241,7 @@ public class LexiconDataBean implements Serializable {
     /**
      * Grammar entry for the word. It follows the same fallback and trim rules as the outer class.
      */
-    public static class GrammarVoListBean {
+    public static class GrammarVoListBean implements Serializable {
         /**
          * 当前语法id
          */
@@ -311,7 +311,7 @@ public class LexiconDataBean implements Serializable {
          * Example sentence entry. Each getter returns "" for an empty value and the trimmed text
          * otherwise.
          */
-        public static class ExampleListBean {
+        public static class ExampleListBean implements Serializable {
             /**
              * 例句
              */
