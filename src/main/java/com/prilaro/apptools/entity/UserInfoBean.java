@@ -251,7 +251,7 @@ public class UserInfoBean implements Serializable {
         this.vipvo = vipvo;
     }
 
-    public static class VipvoBean {
+    public static class VipvoBean implements Serializable {
         private Long startTime;
         private Long endTime;
         private String vipType;
@@ -312,7 +312,7 @@ public class UserInfoBean implements Serializable {
             this.vipRightVoList = vipRightVoList;
         }
 
-        public static class VipRightVoListBean {
+        public static class VipRightVoListBean implements Serializable {
             private String vipIdentity;
 
             public String getVipIdentity() {
