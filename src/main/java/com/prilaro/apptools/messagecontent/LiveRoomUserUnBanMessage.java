@@ -125,6 +125,9 @@ public class LiveRoomUserUnBanMessage extends MessageContent implements Parcelab
     public String getTargetName() {
         Gson gson = BaseApplication.getGson();
         RongMessageExtraModel mData = gson.fromJson(getExtra(), RongMessageExtraModel.class);
+        if (mData == null) {
+            return "";
+        }
         return mData.getTargetName();
     }
 
