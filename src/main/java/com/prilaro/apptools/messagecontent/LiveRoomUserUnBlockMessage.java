@@ -125,7 +125,7 @@ public class LiveRoomUserUnBlockMessage extends MessageContent implements Parcel
     public String getTargetName() {
         Gson gson = BaseApplication.getGson();
         RongMessageExtraModel mData = gson.fromJson(getExtra(), RongMessageExtraModel.class);
-        return mData.getTargetName();
+        return mData == null ? "" : mData.getTargetName();
     }
 
 }
