@@ -231,7 +231,7 @@ public class CombinatorialEditText extends LinearLayout {
                     mEditText.setInputType(InputType.TYPE_CLASS_TEXT);
                     break;
                 case 1 : // 邮箱型
-                    mEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 case 2 : // 通用密码
                 case 4 : // 数字型密码
@@ -241,7 +241,7 @@ public class CombinatorialEditText extends LinearLayout {
                     mEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
                 case 5: // 带小数点数字
-                    mEditText.setInputType(InputType.TYPE_CLASS_PHONE);
+                    mEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     break;
             }
         }
