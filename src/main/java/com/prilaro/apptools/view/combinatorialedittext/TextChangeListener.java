@@ -65,7 +65,7 @@ public class TextChangeListener implements TextWatcher {
                 }else {
                     // The caret moves one left to stand where it was before the rejected
                     // character.
-                    Selection.setSelection(newText, selectionEnd - 1);
+                    Selection.setSelection(newText, Math.max(selectionEnd - 1, 0));
                 }
             }else if (length < minLen){ //是否低于最小输入限制
                 status = false;
@@ -150,7 +150,7 @@ public class TextChangeListener implements TextWatcher {
                 Selection.setSelection(editable, len);
             } else {
                 // The caret steps back one place for the removed space.
-                Selection.setSelection(editable, index - 1);
+                Selection.setSelection(editable, Math.max(index - 1, 0));
             }
         }
 
