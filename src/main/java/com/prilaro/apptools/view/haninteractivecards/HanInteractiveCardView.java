@@ -164,6 +164,12 @@ public class HanInteractiveCardView extends RelativeLayout implements View.OnTou
                     view.layout(controlLeft, controlTop, controlRight, controlBottom);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if (mOnInteractiveCallback != null) {
+                    mOnInteractiveCallback.stopDrag();
+                }
+                view.layout(controlLeft, controlTop, controlRight, controlBottom);
+                break;
         }
         // Consumes every action so MOVE and UP keep arriving after DOWN.
         return true;
