@@ -43,7 +43,7 @@ public class HskGeneralTextView extends HskTextView {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             w += childWidth;
-            if (w > mMaxWidth) {
+            if (w > mMaxWidth && w > childWidth) {
                 w = childWidth;
                 line++;
             }
@@ -68,7 +68,7 @@ public class HskGeneralTextView extends HskTextView {
             int childViewWidth = childView.getWidth();
             int childViewHeight = childView.getHeight();
             width += childViewWidth ;
-            if ((width) > mMaxWidth) {
+            if ((width) > mMaxWidth && width > childViewWidth) {
                 lineNum++;
                 left = 0;
                 width = childViewWidth;
