@@ -137,8 +137,8 @@ public class HanAdvancedSelectedDataListAdapter extends BaseAdapter<HanPrimarySe
                 }
             }
         } else if (holder instanceof SelectedListItemFirstViewHolder) {
-            // In the first layout every slot is optional, and each slot is bound only when its
-            // course is present.
+            // In the first layout every slot is optional. A missing course resets its slot's
+            // progress, image, text, lock and click listener.
             HanPrimarySelectedDataBean.CourseDataBean courseDataBeanFirst = primarySelectedDataBean.getCourseDataBeanFirst();
             if (courseDataBeanFirst != null) {
                 SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
@@ -173,6 +173,13 @@ public class HanAdvancedSelectedDataListAdapter extends BaseAdapter<HanPrimarySe
                         selectedListItemFirstViewHolder.mRivHanStudyCourseImageFirst.setOnClickListener(null);
                     }
                 }
+            } else {
+                SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
+                selectedListItemFirstViewHolder.mCpHanStudyCourseProgressFirst.setProgress(0);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageFirst.setImageDrawable(null);
+                selectedListItemFirstViewHolder.mTvHanStudyCourseTextFirst.setText(null);
+                selectedListItemFirstViewHolder.mIvHanStudyCourseLockStatusFirst.setVisibility(View.GONE);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageFirst.setOnClickListener(null);
             }
             // The second slot is handled on its own, so a null first course does not stop it from
             // being bound.
@@ -210,6 +217,13 @@ public class HanAdvancedSelectedDataListAdapter extends BaseAdapter<HanPrimarySe
                         selectedListItemFirstViewHolder.mRivHanStudyCourseImageSecond.setOnClickListener(null);
                     }
                 }
+            } else {
+                SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
+                selectedListItemFirstViewHolder.mCpHanStudyCourseProgressSecond.setProgress(0);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageSecond.setImageDrawable(null);
+                selectedListItemFirstViewHolder.mTvHanStudyCourseTextSecond.setText(null);
+                selectedListItemFirstViewHolder.mIvHanStudyCourseLockStatusSecond.setVisibility(View.GONE);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageSecond.setOnClickListener(null);
             }
             // The third slot follows the same rules as the first two: lock when the course is VIP
             // and the user is not, and no click handler when the learn status is NONE.
@@ -247,6 +261,13 @@ public class HanAdvancedSelectedDataListAdapter extends BaseAdapter<HanPrimarySe
                         selectedListItemFirstViewHolder.mRivHanStudyCourseImageThird.setOnClickListener(null);
                     }
                 }
+            } else {
+                SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
+                selectedListItemFirstViewHolder.mCpHanStudyCourseProgressThird.setProgress(0);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageThird.setImageDrawable(null);
+                selectedListItemFirstViewHolder.mTvHanStudyCourseTextThird.setText(null);
+                selectedListItemFirstViewHolder.mIvHanStudyCourseLockStatusThird.setVisibility(View.GONE);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageThird.setOnClickListener(null);
             }
         } else if (holder instanceof SelectedListItemSecondViewHolder) {
             // In the second layout the first and second courses are required; both are read
