@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -564,10 +566,15 @@ public class HanMonologueCourseListAdapter
     private class JsInterface {
         @JavascriptInterface
         public void getHtmlSource(int position, String html) {
-            // This is called from script on a thread other than the UI thread. It only stores the
-            // HTML, without notifying, so the row changes the next time it is bound in mode 1. An
-            // out-of-range position from the script throws.
-            getList().get(position).setAnswerContent(html);
+            // This is called from script on a thread other than the UI thread, so the store is
+            // posted to the UI thread, where the list is changed. It only stores the HTML, without
+            // notifying, so the row changes the next time it is bound in mode 1. A position no
+            // longer in the list is ignored.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (position >= 0 && position < getList().size()) {
+                    getList().get(position).setAnswerContent(html);
+                }
+            });
         }
     }
 }
