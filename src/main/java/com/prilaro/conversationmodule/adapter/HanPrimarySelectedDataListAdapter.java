@@ -115,8 +115,8 @@ public class HanPrimarySelectedDataListAdapter extends BaseAdapter<HanPrimarySel
         // bindingViewType, initResourceIds and initCreateViewHolder agreeing for the same
         // position.
         if (holder instanceof SelectedListItemFirstViewHolder) {
-            // In the first layout each of the three courses is optional. A null course skips its
-            // slot entirely and leaves those views as they were.
+            // In the first layout each of the three courses is optional. A null course resets its
+            // slot's progress, image, text, lock and click listener.
             HanPrimarySelectedDataBean.CourseDataBean courseDataBeanFirst = hanPrimarySelectedDataBean.getCourseDataBeanFirst();
             if (courseDataBeanFirst != null) {
                 SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
@@ -167,6 +167,13 @@ public class HanPrimarySelectedDataListAdapter extends BaseAdapter<HanPrimarySel
                         });
                     }
                 }
+            } else {
+                SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
+                selectedListItemFirstViewHolder.mCpHanStudyCourseProgressFirst.setProgress(0);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageFirst.setImageDrawable(null);
+                selectedListItemFirstViewHolder.mTvHanStudyCourseTextFirst.setText("");
+                selectedListItemFirstViewHolder.mIvHanStudyCourseLockStatusFirst.setVisibility(View.GONE);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageFirst.setOnClickListener(null);
             }
 
             HanPrimarySelectedDataBean.CourseDataBean courseDataBeanSecond = hanPrimarySelectedDataBean.getCourseDataBeanSecond();
@@ -202,6 +209,13 @@ public class HanPrimarySelectedDataListAdapter extends BaseAdapter<HanPrimarySel
                         });
                     }
                 }
+            } else {
+                SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
+                selectedListItemFirstViewHolder.mCpHanStudyCourseProgressSecond.setProgress(0);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageSecond.setImageDrawable(null);
+                selectedListItemFirstViewHolder.mTvHanStudyCourseTextSecond.setText("");
+                selectedListItemFirstViewHolder.mIvHanStudyCourseLockStatusSecond.setVisibility(View.GONE);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageSecond.setOnClickListener(null);
             }
 
             HanPrimarySelectedDataBean.CourseDataBean courseDataBeanThird = hanPrimarySelectedDataBean.getCourseDataBeanThird();
@@ -237,6 +251,13 @@ public class HanPrimarySelectedDataListAdapter extends BaseAdapter<HanPrimarySel
                         });
                     }
                 }
+            } else {
+                SelectedListItemFirstViewHolder selectedListItemFirstViewHolder = (SelectedListItemFirstViewHolder) holder;
+                selectedListItemFirstViewHolder.mCpHanStudyCourseProgressThird.setProgress(0);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageThird.setImageDrawable(null);
+                selectedListItemFirstViewHolder.mTvHanStudyCourseTextThird.setText("");
+                selectedListItemFirstViewHolder.mIvHanStudyCourseLockStatusThird.setVisibility(View.GONE);
+                selectedListItemFirstViewHolder.mRivHanStudyCourseImageThird.setOnClickListener(null);
             }
         } else if (holder instanceof SelectedListItemSecondViewHolder) {
             // The second layout needs both the first and the second course to be non-null. Only
