@@ -27,7 +27,7 @@ import java.util.List;
 public class HanStudyFollowSentencesListAdapter extends RecyclerView.Adapter<HanStudyFollowSentencesListAdapter.MyViewHolder> {
     private List<HanStudyFollowSentencesDataBean> mList = new ArrayList<>();
     /**
-     * This flag is shared by all rows. A long press sets it and the next finger lift clears it, so
+     * This flag is shared by all rows. A long press sets it and the next finger lift or cancel clears it, so
      * completeRecording fires once per hold and never on a plain tap.
      */
     private boolean isStartRecording = false;   //是否开始了按着录音
@@ -116,8 +116,8 @@ public class HanStudyFollowSentencesListAdapter extends RecyclerView.Adapter<Han
             });
             holder.mRlRecordControlDo.setOnTouchListener((view, motionEvent) -> {
                 int nowPosition = (int) view.getTag();
-                // Recording ends only on finger lift, and only if a long press started it.
-                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                // Recording ends on finger lift or a cancelled gesture, and only if a long press started it.
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                     if (isStartRecording) {
                         isStartRecording = false;
                         if (mHanStudyFollowSentencesMutualListener != null) {
