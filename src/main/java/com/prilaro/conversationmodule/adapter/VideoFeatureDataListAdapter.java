@@ -72,8 +72,7 @@ public class VideoFeatureDataListAdapter extends RecyclerView.Adapter<VideoFeatu
         // plain number.
         if ("zh-CN".equals(mLanCode)) {
             if (viewUv >= 10000) {
-                double viewUvVar = (double) viewUv / 10000d;
-                BigDecimal viewUvDecimal = new BigDecimal(viewUvVar);
+                BigDecimal viewUvDecimal = BigDecimal.valueOf(viewUv, 4);
                 viewUvDecimal = viewUvDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
                 holder.mTvNumberOfVisitorsShow.setText(viewUvDecimal.doubleValue() + "万");
             } else {
@@ -81,8 +80,7 @@ public class VideoFeatureDataListAdapter extends RecyclerView.Adapter<VideoFeatu
             }
         } else {
             if (viewUv >= 1000) {
-                double viewUvVar = (double) viewUv / 1000d;
-                BigDecimal viewUvDecimal = new BigDecimal(viewUvVar);
+                BigDecimal viewUvDecimal = BigDecimal.valueOf(viewUv, 3);
                 viewUvDecimal = viewUvDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
                 holder.mTvNumberOfVisitorsShow.setText(viewUvDecimal.doubleValue() + "k");
             } else {
