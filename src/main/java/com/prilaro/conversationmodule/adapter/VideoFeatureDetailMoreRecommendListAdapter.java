@@ -79,7 +79,7 @@ public class VideoFeatureDetailMoreRecommendListAdapter
         if ("zh-CN".equals(mLanguageCode)) {
             if (learnNum >= 10000) {
                 double vLearnNum = (double) learnNum / (double) 10000;
-                BigDecimal learnNumD = new BigDecimal(vLearnNum);
+                BigDecimal learnNumD = BigDecimal.valueOf(vLearnNum);
                 learnNumD = learnNumD.setScale(1, BigDecimal.ROUND_HALF_UP);
                 holder.mTvLearnNum.setText(learnNumD.doubleValue() + "万");
             } else {
@@ -88,7 +88,7 @@ public class VideoFeatureDetailMoreRecommendListAdapter
         } else {
             if (learnNum >= 1000) {
                 double vLearnNum = (double) learnNum / (double) 1000;
-                BigDecimal learnNumD = new BigDecimal(vLearnNum);
+                BigDecimal learnNumD = BigDecimal.valueOf(vLearnNum);
                 learnNumD = learnNumD.setScale(1, BigDecimal.ROUND_HALF_UP);
                 holder.mTvLearnNum.setText(learnNumD.doubleValue() + "k");
             } else {
