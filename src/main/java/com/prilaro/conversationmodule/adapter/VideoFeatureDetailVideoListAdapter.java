@@ -78,6 +78,7 @@ public class VideoFeatureDetailVideoListAdapter extends RecyclerView.Adapter<Vid
         // is read at bind time.
         if ("VIP".equals(bean.getVipType())) {
             holder.mIvVipTagShow.setVisibility(View.VISIBLE);
+            holder.mIvHotTagShow.setVisibility(View.GONE);
             if ("VIP".equals(UserInfoManager.getUserMemberInfo())) {
                 holder.itemView.setOnClickListener(v -> {
                     int index = (int) v.getTag();
