@@ -47,6 +47,7 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
      * request is sent.
      */
     private int mNowPage = 1;
+    private int mPageBeforeRefresh;
     /**
      * This is both the page size sent to the server and the cutoff for the last page: a page with
      * fewer rows means nothing more to load.
@@ -57,6 +58,7 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
     private MediaPlayerUtils mMediaPlayerUtils;
     private static final String ACTION_CODE = "com.dralaza.change.collection.broadcast";
     private LexiconCollectionDataReqModel mLexiconCollectionDataReqModel;
+    private int mCollectLexiconId;
     // 0: vocabulary list request, 1: collection request
     private int mNetworkStatus;
     private static final String TAG = "VocabularyListFragment";
@@ -95,6 +97,7 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
                 // Set to 1 so the response is only logged and the list, page number and refresh
                 // state are left untouched.
                 mNetworkStatus = 1;
+                mCollectLexiconId = lexiconId;
                 mLexiconCollectionDataReqModel = new LexiconCollectionDataReqModel();
                 mLexiconCollectionDataReqModel.setId(lexiconId);
                 mLexiconCollectionDataReqModel.setStatus(status);
@@ -103,6 +106,7 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
         });
 
         mSrlRefreshView.setOnRefreshListener(refreshLayout -> {
+            mPageBeforeRefresh = mNowPage;
             mNowPage = 1;
             loadVocabularyData(0, false);
         });
@@ -199,8 +203,11 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
     protected void requestError(int code, String msg) {
         if (mNetworkStatus == 0) {
             // On failure the page rolls back, so page 3 goes back to 2. A failure on page 1 sets
-            // it to 0, so the next load-more asks for page 1 again.
-            if (mNowPage != 1) {
+            // it to 0, so the next load-more asks for page 1 again. A failed refresh with rows
+            // still shown keeps the page of those rows.
+            if (mStatus == 0 && !mVocabularyDataListAdapter.getList().isEmpty()) {
+                mNowPage = mPageBeforeRefresh;
+            } else if (mNowPage != 1) {
                 --mNowPage;
             } else {
                 mNowPage = 0;
@@ -210,6 +217,16 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
                 mSrlRefreshView.finishRefresh(false);
             } else {
                 mSrlRefreshView.finishLoadMore(false);
+            }
+        } else if (mNetworkStatus == 1) {
+            // A failed collect toggle puts the row's star back.
+            for (int i = 0; i < mVocabularyDataListAdapter.getList().size(); i++) {
+                VocabularyDataBean vocabularyDataBean = (VocabularyDataBean) mVocabularyDataListAdapter.getList().get(i);
+                if (mCollectLexiconId == vocabularyDataBean.getLexiconId()) {
+                    vocabularyDataBean.setCollect(!vocabularyDataBean.isCollect());
+                    mVocabularyDataListAdapter.notifyItemChanged(i);
+                    break;
+                }
             }
         }
     }
