@@ -391,8 +391,9 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
                     mHanStudyActivity.getMediaPlayerUtils().reset();
                     mHanStudyActivity.setAutoUnlockGoOn(false);
                     isNowPlay = false;
-                    mNowPlayPos = -1;
                 }
+                mNowPlayPos = -1;
+                mCheckPlayPos = -1;
                 // The adapter is emptied and every item's progress and play flag are cleared
                 // before the answer pass re-adds the same beans from index 0.
                 mHanMonologueCourseListAdapter.clearAllData();
@@ -425,6 +426,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
             mHanStudyActivity.setAutoUnlockGoOn(false);
             isNowPlay = false;
             mNowPlayPos = -1;
+            mCheckPlayPos = -1;
         }
 
         for (int i = 0; i < mHanMonologueCourseListDataBeans.size(); i++) {
@@ -478,8 +480,9 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
             } else if ("error".equals(status)) {
                 if (mNowPlayPos != -1) {
                     // After an error, a late "prepare" is ignored because it needs mNowPlayPos
-                    // other than -1. mCheckPlayPos is left unchanged.
+                    // other than -1. mCheckPlayPos is cleared so the next tap reloads the audio.
                     mNowPlayPos = -1;
+                    mCheckPlayPos = -1;
                     mHanMonologueCourseListAdapter.resetAllProgress(false);
                 }
             }
