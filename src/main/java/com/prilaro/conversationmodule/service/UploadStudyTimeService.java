@@ -58,14 +58,14 @@ public class UploadStudyTimeService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A missing extra uploads 0. Each start replaces the value in the one shared request
-        // model.
+        // A missing extra uploads 0. Each start gets its own request model.
         long studyTime = intent.getLongExtra("studyTime", 0);
 
         if (BaseApplication.isDebugMode()) Log.i(TAG, "当前学习时长：" + studyTime + "ms");
 
         if (BaseApplication.isDebugMode()) Log.i(TAG, "开始上传学习时间数据……");
 
+        mStudyTimeRegModel = new StudyTimeRegModel();
         mStudyTimeRegModel.setLearningTime(studyTime);
 
         uploadStudyTimeData();
@@ -85,8 +85,9 @@ public class UploadStudyTimeService extends Service {
      * 描述：上传学习时间数据
      */
     private void uploadStudyTimeData() {
+        final StudyTimeRegModel model = mStudyTimeRegModel;
         //开始上传学习时间数据
-        RetrofitUtil.getInstance().postRequest("newcomer/time", mType, mStudyTimeRegModel,
+        RetrofitUtil.getInstance().postRequest("newcomer/time", mType, model,
                 new RetrofitUtil.NetCallBack<DataBean<Object>>() {
                     @Override
                     public void onSuccess(DataBean<Object> data) {
@@ -121,6 +122,7 @@ public class UploadStudyTimeService extends Service {
                         if (BaseApplication.isDebugMode()) Log.i(TAG, "正在重试……");
 
                         // The retry fires at once from the failure callback, with no delay.
+                        mStudyTimeRegModel = model;
                         uploadStudyTimeData();
                     }
                 });
