@@ -22,7 +22,7 @@ public class LineScalePulseOutIndicator extends Indicator {
     public void draw(Canvas canvas, Paint paint) {
         // Bar width. Centres sit 2 widths apart, starting at 1.5 widths: with a 10px width, 15,
         // 35, 55 and 75px.
-        float width = getWidth() / 5.8f;
+        float width = getWidth() / 9f;
 
         float translateY = getHeight() / 2;
         for (int i = 0; i < 4; i++) {
