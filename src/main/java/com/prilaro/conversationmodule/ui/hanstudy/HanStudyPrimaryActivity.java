@@ -839,6 +839,7 @@ public class HanStudyPrimaryActivity extends AbstractResponseProcessingActivity 
                 }
             } else if (msg.what == 1) {
                 //激活下一步按钮
+                isAutoUnlockGoOn = false;
                 mBottomButtons.get(1).setEnabled(true);
             } else if (msg.what == 2) {
                 //加载问答数据
