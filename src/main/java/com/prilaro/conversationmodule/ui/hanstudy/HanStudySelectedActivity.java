@@ -200,7 +200,7 @@ public class HanStudySelectedActivity extends AbstractResponseProcessingActivity
             }
         });
         // 遵循逻辑 当用户选择哪个水平课程 滚到哪个标记页面
-        switch (mUserSelectedLevel) {
+        switch (mUserSelectedLevel == null ? "" : mUserSelectedLevel) {
             case "HAN1":
                 level = 0;
                 break;
