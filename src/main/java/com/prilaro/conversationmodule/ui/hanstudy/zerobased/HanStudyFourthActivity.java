@@ -87,6 +87,8 @@ public class HanStudyFourthActivity extends AbstractResponseProcessingActivity {
     private RelativeLayout mRlTipsShow;
     private MediaPlayerUtils mediaPlayerUtils;
     private Toast mToast;
+    /*是否正在录音*/
+    private boolean isRecording;
 
     @Override
     protected int getLayoutId() {
@@ -144,6 +146,7 @@ public class HanStudyFourthActivity extends AbstractResponseProcessingActivity {
             public void startRecording() {
                 //开始录音
                 AudioRecordUtils.getInstance().startRecordAndFile(getContext());
+                isRecording = true;
                 //正在录音
                 mToast = ToastUtil.longToast(getContext(), getString(R.string.str_recording));
             }
@@ -154,6 +157,7 @@ public class HanStudyFourthActivity extends AbstractResponseProcessingActivity {
                 mToast.cancel();
                 //停止录音并返回本地路径
                 String userAudio = AudioRecordUtils.getInstance().stopRecordAndFile();
+                isRecording = false;
                 // pos indexes the adapter's own list, the same list the loop below scans.
                 HanStudyFollowSentencesDataBean hanStudyFollowSentencesDataBean = mHanStudyFollowSentencesListAdapter.getList().get(pos);
                 hanStudyFollowSentencesDataBean.setFinishRecording(true);
@@ -241,6 +245,10 @@ public class HanStudyFourthActivity extends AbstractResponseProcessingActivity {
     protected void initDestroy() {
         super.initDestroy();
         mediaPlayerUtils.releaseAll();
+        if (isRecording) {
+            AudioRecordUtils.getInstance().stopRecordAndFile();
+            isRecording = false;
+        }
         // Recordings are removed from the external cache on destroy. getAppCachePath throws
         // NullPointerException when external storage has no cache directory.
         String pathDefaultTemp = getAppCachePath() + "/VoiceEvaluationRecording";
