@@ -80,6 +80,7 @@ public class HanStudySecondActivity extends AbstractResponseProcessingActivity {
     private MediaPlayerUtils mediaPlayerUtils;
     private int playStatus = -1;
     private boolean isShowExitTips = true;
+    private boolean mIsRecording;
 
 
     private String[] permissionsStorage = {Manifest.permission.RECORD_AUDIO};
@@ -133,6 +134,9 @@ public class HanStudySecondActivity extends AbstractResponseProcessingActivity {
     protected void initDestroy() {
         super.initDestroy();
         mediaPlayerUtils.releaseAll();
+        if (mIsRecording) {
+            AudioRecordUtils.getInstance().stopRecordAndFile();
+        }
         // Pending messages are removed before the handler is dropped, so a delayed tip close never
         // runs after destruction.
         handler.removeCallbacksAndMessages(null);
@@ -433,15 +437,17 @@ public class HanStudySecondActivity extends AbstractResponseProcessingActivity {
 
             mBtRecordControlDo.setOnLongClickListener(v -> {
                 AudioRecordUtils.getInstance().startRecordAndFile(getContext());
+                mIsRecording = true;
                 mToast = ToastUtil.longToast(getContext(), getString(R.string.str_recording));
                 return true;
             });
 
-            // Returning false lets the long-click listener still fire. On finger-up the recording
-            // is stored on this card and the card is re-rendered, which swaps the record button
-            // for the play button.
+            // Returning false lets the long-click listener still fire. On finger-up (or a cancelled
+            // gesture) after a long press the recording is stored on this card and the card is
+            // re-rendered, which swaps the record button for the play button.
             mBtRecordControlDo.setOnTouchListener((v, event) -> {
-                if (event.getAction() == MotionEvent.ACTION_UP) {
+                if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && mIsRecording) {
+                    mIsRecording = false;
                     String audioPath = AudioRecordUtils.getInstance().stopRecordAndFile();
                     if (mToast != null) {
                         mToast.cancel();
