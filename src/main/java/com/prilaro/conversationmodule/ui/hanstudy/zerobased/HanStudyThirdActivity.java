@@ -283,7 +283,7 @@ public class HanStudyThirdActivity extends AbstractResponseProcessingActivity im
                     final ConstraintLayout.LayoutParams params;
                     params = new ConstraintLayout.LayoutParams(ScaleUtil.px2Dip(getContext(), 133), ScaleUtil.px2Dip(getContext(), 122));
                     mFlWordCardPopup.setVisibility(View.VISIBLE);
-                    params.leftMargin = (mLlTextArea.getRight() - textView.getWidth() / 2) - ScaleUtil.px2Dip(getContext(), 133) / 2;
+                    params.leftMargin = (mLlTextArea.getLeft() + textView.getLeft() + textView.getWidth() / 2) - ScaleUtil.px2Dip(getContext(), 133) / 2;
                     params.topMargin = (mLlTextArea.getTop() + mTitleHeight) - ScaleUtil.px2Dip(getContext(), 122) / 2 - textView.getHeight();
                     mFlWordCardPopup.addView(wordCards, params);
                 });
@@ -457,6 +457,12 @@ public class HanStudyThirdActivity extends AbstractResponseProcessingActivity im
                     v.layout(left, top, right, bottom);
                 }
 
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                mFlBlockingArea.setVisibility(View.GONE);
+                mHsvScrollArea.requestDisallowInterceptTouchEvent(false);
+                v.layout(left, top, right, bottom);
                 break;
 
             default:
