@@ -454,6 +454,11 @@ public class HskStudyActivity extends AbstractResponseProcessingActivity {
                         mIse.stopEvaluating();
                     }
                 }
+            } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {// 取消
+                if (null != mIse && mIse.isEvaluating()) {
+                    mSpeakingStateViewManager.changeRecordingStatus(false);
+                    mIse.cancel();
+                }
             }
 
             return true;
