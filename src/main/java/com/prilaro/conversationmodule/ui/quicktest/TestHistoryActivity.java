@@ -147,8 +147,11 @@ public class TestHistoryActivity extends AbstractResponseProcessingActivity {
     @Override
     protected void requestError(int requestCode, String errorMsg) {
         // Steps back so the next load-more asks for the same page again. After a failed page 3 it
-        // returns to 2, then increments to 3.
-        if (mNowPage != 1) {
+        // returns to 2, then increments to 3. A failed refresh leaves the list as it was, so the
+        // counter is taken from the pages still shown.
+        if (mStatus == 0) {
+            mNowPage = mTestHistoryDataListAdapter.getList().size() / LIST_LENGTH;
+        } else if (mNowPage != 1) {
             mNowPage--;
         } else {
             // The next load-more increments this to 1, so page 1 is requested.
