@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.bumptech.glide.Glide;
 import com.prilaro.apptools.entity.DiscoverContentDataBean;
 import com.prilaro.apptools.manager.PreloadManager;
 import com.prilaro.apptools.view.dkvideoview.DkVideoView;
@@ -81,6 +82,8 @@ public class PlayVideoDataAdapter extends PagerAdapter {
         }
         if (discoverContentDataBean.getPlayImage(false) != null) {
             GlideUtil.glideShowImage(mViewHolder.mIvThumb, discoverContentDataBean.getPlayImage(true));
+        } else {
+            Glide.with(mViewHolder.mIvThumb).clear(mViewHolder.mIvThumb);
         }
         // Set again on every bind, so a reused view's back button always finishes the current
         // activity.
