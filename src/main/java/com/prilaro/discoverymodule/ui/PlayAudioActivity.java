@@ -88,8 +88,8 @@ public class PlayAudioActivity extends AbstractResponseProcessingActivity {
     private Map<String, Object> mDiscoveryContentDataMap;
     /**
      * Which request is in flight: 0 for the content of one track, 1 for the next page of the
-     * discovery list. It must be set before every startRequest, because requestSuccess and
-     * requestError choose their branch by this value.
+     * discovery list. It must be set before every startRequest, because requestError chooses
+     * its branch by this value.
      */
     private int mStatus;
     @Autowired
@@ -263,15 +263,15 @@ public class PlayAudioActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object data) {
-        // For mStatus 0, the track's page details, source and neighbour buttons are all updated
-        // from this one response.
-        if (mStatus == 0){
+        // For a track's content reply, the track's page details, source and neighbour buttons are
+        // all updated from this one response.
+        if (((DataBean<?>) data).getData() instanceof DiscoverContentDataBean){
             DiscoverContentDataBean discoverContentDataBean = ((DataBean<DiscoverContentDataBean>) data).getData();
             setAudioDetailInfo(discoverContentDataBean);
             mediaResources = discoverContentDataBean.getAddress(true);
             mediaPlayerUtils.setAudioSourceAndStartPlay(mediaResources);
             checkPreviousAndNextButtonStatus(discoverContentDataBean.getDiscoverId());
-        }else if (mStatus == 1){
+        }else if (((DataBean<?>) data).getData() instanceof List){
             DataBean<List<DiscoveryDataBean>> discoveryData = (DataBean<List<DiscoveryDataBean>>) data;
             addPlayRecordData(discoveryData.getData());
         }
