@@ -61,8 +61,8 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
     private DkVideoController mDkVideoController;
     private ImageView mImageView;
     /**
-     * Set just before each startRequest, because requestSuccess picks the result type from it;
-     * overlapping requests would leave only the latest value.
+     * Set just before each startRequest; requestSuccess picks the result type from the response
+     * data, since overlapping requests would leave only the latest value here.
      */
     private int mStatus; // 0.播放；1.补充列表数据
     /**
@@ -192,10 +192,14 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object result) {
-        // 0 means a single item's content (image and address); 1 means the next page of the list.
-        if (mStatus == 0) {
+        // Content data means a single item's content (image and address); list data means the
+        // next page of the list.
+        if (((DataBean<?>) result).getData() instanceof DiscoverContentDataBean) {
             DataBean<DiscoverContentDataBean> discoverContentDataBeanDataBean = (DataBean<DiscoverContentDataBean>) result;
             DiscoverContentDataBean discoverContentDataBean = discoverContentDataBeanDataBean.getData();
+            if (getNowVideoDataByPosition(discoverContentDataBean.getDiscoverId()) != mCurPos) {
+                return;
+            }
             GlideUtil.glideShowImage(mImageView, discoverContentDataBean.getPlayImage(true));
             // Caches image and address on the entry, so returning to this page plays without a new
             // request.
@@ -209,7 +213,7 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
             mPlayVideoDataAdapter.notifyDataSetChanged();
             // Runs after every content load, so reaching the last item triggers paging.
             checkData(discoverContentDataBean.getDiscoverId());
-        } else if (mStatus == 1) {
+        } else if (((DataBean<?>) result).getData() instanceof List) {
             DataBean<List<DiscoveryDataBean>> listDataBean = (DataBean<List<DiscoveryDataBean>>) result;
             addPlayRecordData(listDataBean.getData());
         }
