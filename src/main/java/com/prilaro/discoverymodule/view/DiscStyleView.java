@@ -77,7 +77,9 @@ public class DiscStyleView extends LinearLayout {
         mRotateDiscAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                mMagneticHeadAnimatorCounterclockwise.start();
+                if (mIvMagneticHead.getRotation() != 0f && !mMagneticHeadAnimatorCounterclockwise.isRunning()) {
+                    mMagneticHeadAnimatorCounterclockwise.start();
+                }
             }
 
             @Override
@@ -108,11 +110,26 @@ public class DiscStyleView extends LinearLayout {
         mMagneticHeadAnimatorClockwise.setDuration(700);
         mMagneticHeadAnimatorClockwise.setInterpolator(new LinearInterpolator());
         mMagneticHeadAnimatorClockwise.addListener(new AnimatorListenerAdapter() {
+            private boolean mCanceled;
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+                mCanceled = false;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                mCanceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (mCanceled) {
+                    return;
+                }
                 // START restarts the disc from 0°; RESUME continues from the angle it was paused
                 // at.
-                if (mRotateDiscStatus == RotateDiscStatus.START) {
+                if (mRotateDiscStatus == RotateDiscStatus.START || !mRotateDiscAnimator.isStarted()) {
                     mRotateDiscAnimator.start();
                 } else {
                     mRotateDiscAnimator.resume();
@@ -139,6 +156,10 @@ public class DiscStyleView extends LinearLayout {
      */
     public void pause() {
         // The disc stops at its current angle; the pause listener then lifts the head.
+        if (mMagneticHeadAnimatorClockwise.isRunning()) {
+            mMagneticHeadAnimatorClockwise.cancel();
+            mMagneticHeadAnimatorCounterclockwise.start();
+        }
         mRotateDiscAnimator.pause();
     }
 
@@ -156,6 +177,7 @@ public class DiscStyleView extends LinearLayout {
      */
     public void end() {
         // Jumps the disc to its end value and triggers onAnimationEnd, which lifts the head.
+        mMagneticHeadAnimatorClockwise.cancel();
         mRotateDiscAnimator.end();
     }
 
