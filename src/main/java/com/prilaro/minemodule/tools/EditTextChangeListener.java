@@ -86,7 +86,7 @@ public class EditTextChangeListener implements TextWatcher {
                 if (selectionEnd > newLen) {
                     Selection.setSelection(textEditable, newLen);
                 } else {
-                    Selection.setSelection(textEditable, selectionEnd - 1);
+                    Selection.setSelection(textEditable, Math.max(0, selectionEnd - 1));
                 }
             } else if (len < minLen) {
                 status = false;
@@ -128,7 +128,7 @@ public class EditTextChangeListener implements TextWatcher {
                 Selection.setSelection(textEditable, newLen);
             } else {
                 // For example, "ab c" with the cursor at 3 becomes "abc" with the cursor at 2.
-                Selection.setSelection(textEditable, selectionEnd - 1);
+                Selection.setSelection(textEditable, Math.max(0, selectionEnd - 1));
             }
         }
 
