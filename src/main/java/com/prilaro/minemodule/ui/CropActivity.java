@@ -104,6 +104,7 @@ public class CropActivity extends AbstractResponseProcessingActivity {
                 cropBitmap.recycle();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
             // Upload only when connected; the cropped file is still written while offline.
             if (NetUtil.isConnected()) {
@@ -137,6 +138,7 @@ public class CropActivity extends AbstractResponseProcessingActivity {
                     mHandler.sendMessage(message);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mHandler.post(() -> loadingView.dismiss());
                 }
             }).start();
         }
