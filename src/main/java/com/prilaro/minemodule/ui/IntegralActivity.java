@@ -28,6 +28,8 @@ public class IntegralActivity extends AbstractResponseProcessingActivity {
     private Type mType;
     //0: daily points request, 1: share request
     private int mStatus = 0;
+    //true while a request is in flight, so mStatus matches the reply
+    private boolean mRequestPending = false;
     /**
      * Each key is matched against ScoreAcquireItemsBean.getItem(). Row order is login, first
      * learning, topic study, repeat practice, share, invite, which is not the order of these
@@ -102,6 +104,7 @@ public class IntegralActivity extends AbstractResponseProcessingActivity {
     protected void startCoding() {
         // Reset to 0 so the reply is read as daily points. A share tap leaves mStatus at 1.
         mStatus = 0;
+        mRequestPending = true;
 
         //Integral-today's integral
         startRequest(RequestMethod.GET, "consumerScore/daily", mType, null, true);
@@ -113,9 +116,10 @@ public class IntegralActivity extends AbstractResponseProcessingActivity {
 
         // Reloads only when another screen, or a task jump from this one, has marked the page
         // stale.
-        if (Config.isRefreshPointsPage) {
+        if (Config.isRefreshPointsPage && !mRequestPending) {
             //Integral-today's integral
             mStatus = 0;
+            mRequestPending = true;
 
             startRequest(RequestMethod.GET, "consumerScore/daily", mType, null, true);
         }
@@ -145,6 +149,7 @@ public class IntegralActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object data) {
+        mRequestPending = false;
         DataBean<ScoreDataBean> response = (DataBean<ScoreDataBean>) data;
         ScoreDataBean scoreDataBean = response.getData();
 
@@ -274,7 +279,7 @@ public class IntegralActivity extends AbstractResponseProcessingActivity {
      */
     @Override
     protected void requestError(int i, String s) {
-
+        mRequestPending = false;
     }
 
     @Override
@@ -306,7 +311,11 @@ public class IntegralActivity extends AbstractResponseProcessingActivity {
         // When isNeedRequest is true, the invite page opens only from requestSuccess with mStatus
         // 1. If the POST fails, nothing opens and the refresh flags stay untouched.
         if (isNeedRequest) {
+            if (mRequestPending) {
+                return;
+            }
             mStatus = 1;
+            mRequestPending = true;
 
             startRequest(RequestMethod.POST, "consumerScore/share", mType, null, false);
         } else {
