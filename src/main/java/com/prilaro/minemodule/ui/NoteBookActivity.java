@@ -42,6 +42,10 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
      */
     private static final int LIST_LENGTH = 10;
     private int mPage = 1;
+    /**
+     * Page reached before the current refresh, restored if that refresh fails.
+     */
+    private int mPageBeforeRefresh = 0;
     private int mLexiconId;
     private String year = "";
     private String monthAndDay = "";
@@ -62,6 +66,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
      */
     private int mNetworkStatus;
     private LexiconCollectionDataReqModel mLexiconCollectionDataReqModel;
+    private int mCollectLexiconId;
 
 
     @Override
@@ -102,6 +107,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
                 // Marks the next response as a collect toggle, so requestSuccess does not parse it
                 // as a page.
                 mNetworkStatus = 1;
+                mCollectLexiconId = id;
                 mLexiconCollectionDataReqModel = new LexiconCollectionDataReqModel();
                 mLexiconCollectionDataReqModel.setId(id);
                 mLexiconCollectionDataReqModel.setStatus(status);
@@ -110,6 +116,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
         });
 
         mSrlRefreshView.setOnRefreshListener(refreshLayout -> {
+            mPageBeforeRefresh = mPage;
             mPage = 1;
             mMap.put("page", mPage);
             mStatus = 0;
@@ -217,7 +224,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestError(int errorCode, String errorMsg) {
-        // Only list loads roll back state. Failed collect toggles are ignored.
+        // List loads roll back their page; a failed collect toggle puts the row's star back.
         if (mNetworkStatus == 0) {
             if (mPage != 1) {
                 mPage --;
@@ -227,9 +234,19 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
                 mPage = 0;
             }
             if (mStatus == 0) {
+                mPage = mPageBeforeRefresh;
                 mSrlRefreshView.finishRefresh(false);
             } else {
                 mSrlRefreshView.finishLoadMore(false);
+            }
+        } else if (mNetworkStatus == 1) {
+            for (int i = 0; i < mNoteBookListAdapter.getList().size(); i++) {
+                NoteBookDataBean noteBookDataBean = mNoteBookListAdapter.getList().get(i);
+                if (mCollectLexiconId == noteBookDataBean.getLexiconId()) {
+                    noteBookDataBean.setCollect(!noteBookDataBean.isCollect());
+                    mNoteBookListAdapter.notifyItemChanged(i);
+                    break;
+                }
             }
         }
     }
