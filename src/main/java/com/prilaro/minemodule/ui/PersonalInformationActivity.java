@@ -143,9 +143,7 @@ public class PersonalInformationActivity extends AbstractResponseProcessingActiv
 
         //      修改用户头像
         mChangeUserAvatarDo.setOnClickListener(view -> {
-            // Set at the click so the later upload response reaches the avatar branch. Once
-            // permission is granted, requestPermissionsSuccess opens the gallery.
-            mStatus = 1000;
+            // Once permission is granted, requestPermissionsSuccess opens the gallery.
             // 请求相机与存储权限
             requestPermissions(permissionsStorage);
         });
@@ -305,6 +303,9 @@ public class PersonalInformationActivity extends AbstractResponseProcessingActiv
      */
     private void initSelectAreaView() {
         mAreaView = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
+            if (mCountryDataBean == null) {
+                return;
+            }
             mUserReqModel = new UserReqModel();
             // Only the first column is used. Its index selects from mCountryDataBean, the list the
             // picker was filled from, and the request sends that entry's country id.
@@ -581,6 +582,7 @@ public class PersonalInformationActivity extends AbstractResponseProcessingActiv
         if (NetUtil.isConnected()) {
             // 上传图片文件
             File file = new File(path);
+            mStatus = 1000;
             mPresenter.startRequest(type, typeResult, file);
         } else {
             ToastUtil.longToast(BaseApplication.getContext(), BaseApplication.getContext().getString(R.string.str_err_internet_connection_tip));
