@@ -32,6 +32,9 @@ public class CourseExperienceFifthFragment extends AbstractResponseProcessingGen
     /**
      * 课程体验第五题
      */
+    public CourseExperienceFifthFragment() {
+    }
+
     public CourseExperienceFifthFragment(GuidanceCourseExperienceActivity activity) {
         // The activity is kept to reach assets and system services and to move on to the next
         // page.
@@ -45,6 +48,9 @@ public class CourseExperienceFifthFragment extends AbstractResponseProcessingGen
 
     @Override
     protected void initialView(View view) {
+        if (mActivity == null) {
+            mActivity = (GuidanceCourseExperienceActivity) getActivity();
+        }
         mBtGoOn = view.findViewById(R.id.bt_go_on);
         mIvOptionFirst = view.findViewById(R.id.iv_option_first);
         mIvOptionSecond = view.findViewById(R.id.iv_option_second);
