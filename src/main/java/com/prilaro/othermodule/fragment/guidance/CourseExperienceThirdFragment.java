@@ -145,6 +145,8 @@ public class CourseExperienceThirdFragment extends AbstractResponseProcessingGen
             try {
                 // The path is relative to this module's assets. A failure to open it is only
                 // logged, and nothing plays.
+                playStatus = 0;
+                mBtPlayUserAudioControlDo.setSelected(false);
                 mediaPlayerUtils.setAudioSourceAndStartPlay(mActivity.getAssets().openFd(mCardAudioRes));
             } catch (IOException e) {
                 e.printStackTrace();
@@ -159,7 +161,7 @@ public class CourseExperienceThirdFragment extends AbstractResponseProcessingGen
                     AudioRecordUtils.getInstance().startRecordAndFile(getContext());
                     mToast = ToastUtil.longToast(getContext(), getString(R.string.str_recording));
                 }
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 if (isRecordAudioPermissionStatus) {
                     // The toast is created only on an ACTION_DOWN that had permission, so it
                     // exists when this UP branch also has permission.
@@ -261,6 +263,8 @@ public class CourseExperienceThirdFragment extends AbstractResponseProcessingGen
             mTvPingYin.setText(hanInteractiveCardDataBean.getPinYin());
             mTvHanZi.setText(hanInteractiveCardDataBean.getHanZi());
             mCardAudioRes = hanInteractiveCardDataBean.getAudioUrl();
+            playStatus = 0;
+            mBtPlayUserAudioControlDo.setSelected(false);
             mBtPlayUserAudioControlDo.setVisibility(View.GONE);
             mBtRecordControlDo.setVisibility(View.VISIBLE);
         } else {
