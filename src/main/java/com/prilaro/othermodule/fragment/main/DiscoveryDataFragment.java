@@ -396,7 +396,7 @@ public class DiscoveryDataFragment extends AbstractResponseProcessingLazyLoading
                 mPlaylistData.add(new PlaylistDataBean(mDiscoveryDataBean.getDiscoverId().longValue(), mDiscoveryDataBean.getDiscoverType(), mDiscoveryDataBean.getVipType()));
             }
             if (mDiscoveryDataBeanList.size() > 0) {
-                mDiscoveryDataListAdapter.notifyItemInserted(mDiscoveryDataListAdapter.getList().size());
+                mDiscoveryDataListAdapter.notifyItemRangeInserted(mDiscoveryDataListAdapter.getList().size() - mDiscoveryDataBeanList.size(), mDiscoveryDataBeanList.size());
             }
             if (mDiscoveryDataBeanList.size() < MAX_LENGTH) {
                 mSrlRefreshView.finishLoadMoreWithNoMoreData();
@@ -410,8 +410,11 @@ public class DiscoveryDataFragment extends AbstractResponseProcessingLazyLoading
 
     @Override
     protected void requestError(int errorCode, String message) {
-        // A failed first page leaves mNowPage at 0, so the next load-more asks for page 1.
-        if (mNowPage > 1) {
+        // A failed refresh goes back to the last page loaded. A failed first page leaves mNowPage
+        // at 0, so the next load-more asks for page 1.
+        if (mStatus == 0) {
+            mNowPage = mMaxNumberOfPages;
+        } else if (mNowPage > 1) {
             mNowPage -= 1;
         } else {
             mNowPage = 0;
