@@ -72,6 +72,8 @@ public class LoginActivity extends AbstractResponseProcessingActivity {
 
     private UserReqModel mUserReqModel;
 
+    private boolean mLoginRequesting;
+
     private CombinatorialEditText mEditEmail;
     private CombinatorialEditText mEditPassword;
     private TextView mForgetPassword;
@@ -175,6 +177,9 @@ public class LoginActivity extends AbstractResponseProcessingActivity {
                 if(OtherModuleApplication.isDebugMode()) {
                     Log.i("游客模式账号信息", mAccount);
                 }
+                if(mLoginRequesting) {
+                    return;
+                }
                 mUserReqModel = new UserReqModel();
                 mUserReqModel.setAcc(mAccount);
 
@@ -206,7 +211,9 @@ public class LoginActivity extends AbstractResponseProcessingActivity {
                 mLoginType = new TypeToken<DataBean<LogInRegisterBean>>() {}.getType();
 
                 status = 0;
-                // Only requestError puts the button back to its normal state.
+                mLoginRequesting = true;
+                // requestError, or a login response without a token, puts the button back to its
+                // normal state.
                 mLoginDo.changeViewShowStatus(LoadingButton.ViewShowStatus.LOADING_SHOW);
                 startRequest(RequestMethod.POST, "auth/login", mLoginType, mUserReqModel, false);
             }
@@ -283,6 +290,10 @@ public class LoginActivity extends AbstractResponseProcessingActivity {
             DataBean<LogInRegisterBean> dataBean = (DataBean<LogInRegisterBean>) o;
             LogInRegisterBean data = dataBean.getData();
 
+            if(data == null || StringUtil.isEmpty(data.getToken())) {
+                mLoginRequesting = false;
+                mLoginDo.changeViewShowStatus(LoadingButton.ViewShowStatus.GENERAL_SHOW);
+            }
             if(data != null) {
                 // 获取 token 值
                 String token = data.getToken();
@@ -365,6 +376,7 @@ public class LoginActivity extends AbstractResponseProcessingActivity {
             finish();
         } else {
             // For either login kind, the button is reset and the error text is shown.
+            mLoginRequesting = false;
             mLoginDo.changeViewShowStatus(LoadingButton.ViewShowStatus.GENERAL_SHOW);
             ToastUtil.longToast(getContext(), error);
         }
