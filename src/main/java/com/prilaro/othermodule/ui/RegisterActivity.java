@@ -81,6 +81,8 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
     private NestedScrollView mEventHandling;
 
     private UserReqModel mUserReqModel;
+
+    private boolean mRegisterRequesting;
     private Map<String, Object> mGetVerificationCodeMap;
     private Type mGetVerificationCodeType;
     private Type mRegisterType;
@@ -212,8 +214,9 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
         // 获取验证码点击事件
         mEditEmailVerificationCode.setOnRightButtonClickListener(view -> {
             mGetVerificationCodeMap = new HashMap<>();
-            // mAccount holds the email text last read by the email listeners. This button is
-            // enabled only when that text passed emailCheck and no countdown is running.
+            // mAccount is read again from the email field here. This button is enabled only when
+            // that text passed emailCheck and no countdown is running.
+            mAccount = mEditEmail.getTextString();
             mGetVerificationCodeMap.put("acc", mAccount);
             status = 0;
             startRequest(RequestMethod.GET, "auth/verification_code", mGetVerificationCodeType, mGetVerificationCodeMap, false);
@@ -225,6 +228,9 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
         });
         // 进入游客模式点击事件
         mEnterTouristDo.setOnClickListener(view -> {
+            if (mRegisterRequesting) {
+                return;
+            }
             // The tourist account is the package name joined to a device identifier. It is logged
             // only in debug mode.
             mAccount = AppUtil.getAppPackageName(getContext()) + DeviceUtil.getUniqueDeviceIdentifier();
@@ -253,6 +259,7 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
                 mUserReqModel.setInvitationCode(mReferralCode);
             }
             status = 1;
+            mRegisterRequesting = true;
             // Loading is shown only for registration. requestError puts the button back to its
             // normal state.
             mRegisterAndLoginDo.changeViewShowStatus(LoadingButton.ViewShowStatus.LOADING_SHOW);
@@ -659,6 +666,8 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
             // The two must change together.
             DataBean<LogInRegisterBean> dataBean = (DataBean<LogInRegisterBean>) result;
             LogInRegisterBean logInRegisterBean = dataBean.getData();
+            mRegisterRequesting = false;
+            mRegisterAndLoginDo.changeViewShowStatus(LoadingButton.ViewShowStatus.GENERAL_SHOW);
             if (logInRegisterBean != null) {
                 String token = logInRegisterBean.getToken();
                 if (!StringUtil.isEmpty(token)) {
@@ -706,6 +715,7 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
     protected void requestError(int statusCode, String errorContent) {
         // Every failed request lands here, including code and tourist requests. Resetting the
         // register button is what undoes the loading state set for registration.
+        mRegisterRequesting = false;
         mRegisterAndLoginDo.changeViewShowStatus(LoadingButton.ViewShowStatus.GENERAL_SHOW);
         ToastUtil.longToast(getContext(), errorContent);
     }
