@@ -49,7 +49,7 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
     private RelativeLayout mRlChangeLearningTargetDo;
     private SmartRefreshLayout mSrlRefreshView;
     /**
-     * Picks the requestSuccess branch. 0 means list loads (study plans and sign dates), 1 means
+     * Kind of the last request started. 0 means list loads (study plans and sign dates), 1 means
      * the plan change.
      */
     private int mStatus;
@@ -112,7 +112,7 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
         mModifyStudyPlanTipsDialogView.setNegationCommand(getString(R.string.str_ok), () -> {
             mTargetDialog.dismiss();
             mChangeLearningTargetRequestModel.setPlanId(mSelectPlanId);
-            // Set before the request so the response takes the plan-change branch.
+            // Marks the plan change as the last request started.
             mStatus = 1;
             startRequest(RequestMethod.POST, "consumerStudyPlan", mChangeLearningTargetDataType, mChangeLearningTargetRequestModel, true);
         });
@@ -192,8 +192,8 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object response) {
-        if (mStatus == 0) {
-            DataBean data = (DataBean) response;
+        DataBean data = (DataBean) response;
+        if (data.getData() instanceof List) {
             // An empty list changes nothing, so the calendar keeps the marks it already shows.
             List<?> mSignedDateDataBeans = (List) data.getData();
             if (mSignedDateDataBeans.size() > 0) {
@@ -222,8 +222,8 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
                     }
                 }
             }
-        } else if (mStatus == 1) {
-            // Shows the plan picked in the dialog; the response body is not read.
+        } else {
+            // Shows the plan picked in the dialog.
             mTvNowLearningTargetShow.setText(mSelectPlan + " min");
             ToastUtil.longToast(getContext(), getString(R.string.str_modify_study_plan_success_tips));
             // Set so the study page knows to reload.
