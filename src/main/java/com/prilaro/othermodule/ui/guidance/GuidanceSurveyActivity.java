@@ -148,6 +148,7 @@ public class GuidanceSurveyActivity extends AbstractResponseProcessingActivity {
                     }
                     // The 500 ms delay leaves the chosen option on screen before the handler
                     // advances or submits.
+                    handler.removeMessages(0);
                     handler.sendEmptyMessageDelayed(0, 500);
                 });
         mGuidanceQuestionDataType = new TypeToken<DataBean<GuidanceQuestionDataBean>>() {
