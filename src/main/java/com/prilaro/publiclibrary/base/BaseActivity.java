@@ -561,12 +561,17 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractChan
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (isUsedBasePermissionsBack()) {
+            // Empty results mean the request was cancelled: neither granted nor refused.
+            if (requestCode != PERMISSION_REQUEST_CODE || grantResults.length == 0) {
+                return;
+            }
             // 进行权限回调检查
             if (requestCode == PERMISSION_REQUEST_CODE && hasAllPermissionsGranted(grantResults)) {
                 // The user gives permission|用户给了权限
                 requestPermissionsSuccess();
             } else {
                 // The user does not give permission|用户没有给权限
+                status = 0;
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         // A true rationale flag means the user refused but may still be asked.
