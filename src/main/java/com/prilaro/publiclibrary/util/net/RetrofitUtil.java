@@ -122,6 +122,16 @@ public class RetrofitUtil {
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .addInterceptor(logInterceptor)
                 .addInterceptor(headerInterceptor)
+                .addNetworkInterceptor(new Interceptor() {
+                    @Override
+                    public Response intercept(Chain chain) throws IOException {
+                        // Stored for offline use only: max-age=0 still sends every online request to the server.
+                        return chain.proceed(chain.request()).newBuilder()
+                                .removeHeader("pragma")
+                                .header("Cache-Control", "max-age=0")
+                                .build();
+                    }
+                })
                 .build();
 
         // Retrofit requires the base URL to end in "/"; relative paths passed as url resolve
