@@ -61,6 +61,7 @@ public class LoadingButton extends LinearLayout {
 
     public LoadingButton(Context context) {
         super(context);
+        init(context,null);
     }
 
     public LoadingButton(Context context, AttributeSet attrs) {
