@@ -44,7 +44,7 @@ public class CropImageView extends AppCompatImageView {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
                 float side = frame.width() * detector.getScaleFactor();
-                side = Math.max(Math.min(side, Math.min(imageRect.width(), imageRect.height())), Math.min(MIN_SIDE, imageRect.width()));
+                side = Math.max(Math.min(side, Math.min(imageRect.width(), imageRect.height())), Math.min(MIN_SIDE, Math.min(imageRect.width(), imageRect.height())));
                 float cx = frame.centerX(), cy = frame.centerY();
                 frame.set(cx - side / 2, cy - side / 2, cx + side / 2, cy + side / 2);
                 keepFrameInImage();
@@ -162,6 +162,11 @@ public class CropImageView extends AppCompatImageView {
                 }
                 lastX = event.getX();
                 lastY = event.getY();
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(remaining);
+                lastY = event.getY(remaining);
                 break;
         }
         return true;
