@@ -146,6 +146,7 @@ public class LiveAudiencePresenter extends AbstractLivePresenter {
                 @Override
                 public void onSuccess() {
                     RongLog.showLog(1, "用户" + userId + "已离开直播间", false);
+                    mRtcRoom = null;
                     if (isQuitCompletely) {
                         RCRTCEngine.getInstance().unInit();
                     }
