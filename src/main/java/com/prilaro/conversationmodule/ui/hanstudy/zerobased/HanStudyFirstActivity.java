@@ -762,7 +762,7 @@ public class HanStudyFirstActivity extends AbstractResponseProcessingActivity im
             case MotionEvent.ACTION_DOWN:
                 // The blocking layer stays visible for the whole drag and swallows touches,
                 // because its listener returns true, so nothing underneath reacts until ACTION_UP
-                // hides it.
+                // or ACTION_CANCEL hides it.
                 mFlBlockingArea.setVisibility(View.VISIBLE);
                 sx = (int) event.getRawX();//获取触摸事件触摸位置的原始X坐标
                 sy = (int) event.getRawY();
@@ -930,6 +930,10 @@ public class HanStudyFirstActivity extends AbstractResponseProcessingActivity im
                     // ACTION_DOWN.
                     view.layout(left, top, right, bottom);
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                mFlBlockingArea.setVisibility(View.GONE);
+                view.layout(left, top, right, bottom);
                 break;
         }
         // Always consumes the event, so the card keeps receiving MOVE and UP for the rest of the
