@@ -268,13 +268,13 @@ public class VideoFeatureDetailActivity extends AbstractResponseProcessingActivi
             // counts show as is.
             if ("zh-CN".equals(mLanguageCode)) {
                 if (learnNum >= 10000) {
-                    mTvLearnNum.setText(String.valueOf(new BigDecimal(((double) learnNum) / 10000.0).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "万"));
+                    mTvLearnNum.setText(String.valueOf(BigDecimal.valueOf(learnNum, 4).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "万"));
                 } else {
                     mTvLearnNum.setText(String.valueOf(String.valueOf(learnNum)));
                 }
             } else {
                 if (learnNum >= 1000) {
-                    mTvLearnNum.setText(String.valueOf(new BigDecimal(((double) learnNum) / 1000.0).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "k"));
+                    mTvLearnNum.setText(String.valueOf(BigDecimal.valueOf(learnNum, 3).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "k"));
                 } else {
                     mTvLearnNum.setText(String.valueOf(String.valueOf(learnNum)));
                 }
