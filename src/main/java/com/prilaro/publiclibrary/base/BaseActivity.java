@@ -200,10 +200,15 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractChan
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Removing the key after super has written it keeps fragment state out of the saved
-        // bundle. On recreation, fragments are not restored automatically and the subclass must
-        // rebuild them.
-        if (outState != null && clearFragmentsTag())
+        // bundle. AndroidX writes it inside the saved-state registry's bundle, so it is removed
+        // there too. On recreation, fragments are not restored automatically and the subclass
+        // must rebuild them.
+        if (outState != null && clearFragmentsTag()) {
             outState.remove(BUNDLE_FRAGMENTS_KEY);
+            Bundle components = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            if (components != null)
+                components.remove(BUNDLE_FRAGMENTS_KEY);
+        }
         saveInstanceState(outState);
     }
 
