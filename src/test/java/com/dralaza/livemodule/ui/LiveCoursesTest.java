@@ -173,6 +173,11 @@ public class LiveCoursesTest {
         page(calendar, YearMonth.from(asking).plusMonths(1), YearMonth.from(festivals));
         AppDriver.waitFor("the class eleven months on", () -> AppDriver.marked(calendar, festivals, COMING));
         assertFalse(AppDriver.marked(calendar, festivals, PAST));
+        // the advanced tab has no class that month: the mark goes, and comes back with the beginner tab
+        home.findViewById(R.id.advanced_curse_btn).performClick();
+        AppDriver.waitFor("the beginner mark gone", () -> !AppDriver.marked(calendar, festivals, COMING));
+        home.findViewById(R.id.beginner_course_btn).performClick();
+        AppDriver.waitFor("the mark back", () -> AppDriver.marked(calendar, festivals, COMING));
         tap(calendar, festivals);
         assertTrue(shownText(home).contains("Festivals and holidays"));
     }
@@ -244,6 +249,12 @@ public class LiveCoursesTest {
         AppDriver.idle();
         assertEquals("Sign up now ($25)", text(detail, R.id.register_now));
         assertTrue(shownText(detail).contains("Food and drink"));
+        // back to the free option: the plain label again
+        times.getChildAt(0).findViewById(R.id.show_course_tips).performClick();
+        AppDriver.idle();
+        assertEquals("Sign up now ", text(detail, R.id.register_now));
+        times.getChildAt(1).findViewById(R.id.show_course_tips).performClick();
+        AppDriver.idle();
 
         detail.findViewById(R.id.register_now).performClick();
         Intent pay = AppDriver.follow(detail, PayActivity.class).getIntent();

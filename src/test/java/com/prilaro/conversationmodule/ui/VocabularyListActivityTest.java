@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,6 +67,10 @@ public class VocabularyListActivityTest {
         RecyclerView again = rows(AppDriver.launch(VocabularyListActivity.class), 0);
         assertTrue(starred(again, 1));
         assertTrue(!starred(again, 0));
+
+        // offline the list shows the words it last got
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertTrue(starred(rows(AppDriver.launch(VocabularyListActivity.class), 0), 1));
     }
 
     @Test
@@ -78,6 +83,12 @@ public class VocabularyListActivityTest {
         assertTrue(AppDriver.visibleTexts(card).containsAll(java.util.List.of("你好", "hello", "你好，我叫李明。", "Hello, my name is Li Ming.")));
         card.findViewById(R.id.iv_collect_status).performClick();
         AppDriver.waitFor("the word kept", () -> AppDriver.backend().lexicon.collected(user).size() == 1);
+        // an uncollect the server never got puts the star back
+        ImageView star = card.findViewById(R.id.iv_collect_status);
+        AppDriver.whileBackendDown(() -> {
+            star.performClick();
+            AppDriver.waitFor("the star put back", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.collect_status_true);
+        });
         card.findViewById(R.id.iv_close_dialog_do).performClick();
         AppDriver.idle();
         assertTrue(starred(hsk1, 0));

@@ -114,6 +114,15 @@ public class PersonalInformationActivityTest {
     }
 
     @Test
+    public void aNicknameWithASpaceOpensInTheEditorWithoutTheSpace() {
+        user.nickname = "Lin Wei";
+        PersonalInformationActivity screen = open();
+        screen.findViewById(R.id.change_user_name_do).performClick();
+        EditPersonalInformationActivity editor = AppDriver.follow(screen, EditPersonalInformationActivity.class);
+        assertEquals("LinWei", AppDriver.text(editor, R.id.edit_text));
+    }
+
+    @Test
     public void aRefusedUpdateShowsTheServerMessageAndKeepsTheShownValue() {
         user.age = "1988-07";
         PersonalInformationActivity screen = open();

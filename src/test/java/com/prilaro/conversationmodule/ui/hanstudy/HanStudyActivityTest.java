@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,9 +90,17 @@ public class HanStudyActivityTest {
         AppDriver.idle();
         assertTrue(AppDriver.visibleTexts(study).contains("I take the subway to the office."));
         assertFalse(paragraphs.canScrollVertically(1));
+        // the last paragraph played to its end
+        AppDriver.row(paragraphs, 1).findViewById(R.id.iv_play_audio_do).performClick();
         AppDriver.idleFor(5000);
         goOn.performClick();
         AppDriver.idleFor(600);
+        // the questions pass: the first paragraph plays
+        paragraphs.getChildAt(0).findViewById(R.id.iv_play_audio_do).performClick();
+        AppDriver.idleFor(100);
+        SeekBar bar = paragraphs.getChildAt(0).findViewById(R.id.sb_playback_progress);
+        assertTrue(bar.isEnabled());
+        assertEquals(300, bar.getMax());
 
         // its questions: a question link offers the options; the right one unlocks the button
         Thread.sleep(1100); // the page takes one link tap a second (wall clock)

@@ -32,7 +32,9 @@ import com.prilaro.testing.AppDriver;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -117,6 +119,31 @@ public class GuidanceTest {
         AppDriver.follow(main, SignInToShareDialogActivity.class);
         AppDriver.waitFor("the daily goal", () -> "30".equals(text(main, R.id.tv_today_goal_total_num)));
         AppDriver.follow(AppDriver.start(), MainActivity.class);
+    }
+
+    @Test
+    public void aSecondTapWithinTheDelayAdvancesOneQuestion() {
+        AppDriver.signedIn("guide-twice@mail.example", 0);
+        GuidanceSurveyActivity survey = AppDriver.launch(GuidanceSurveyActivity.class);
+        RecyclerView options = survey.findViewById(R.id.rv_options);
+        AppDriver.waitFor("the options", () -> options.getChildCount() == 4);
+        // a second tap before the advance: still one question on
+        options.getChildAt(0).performClick();
+        options.getChildAt(1).performClick();
+        AppDriver.idleFor(500);
+        assertEquals("How much Chinese do you know?", text(survey, R.id.tv_question_title));
+    }
+
+    @Test
+    public void theTrialLessonComesBackAfterARotation() {
+        AppDriver.signedIn("guide-rotate@mail.example", 0);
+        ActivityController<GuidanceCourseExperienceActivity> lesson =
+                Robolectric.buildActivity(GuidanceCourseExperienceActivity.class).setup();
+        AppDriver.idle();
+        // a rotation: the pages are built anew, not restored
+        lesson.recreate();
+        AppDriver.idle();
+        assertTrue(lesson.get().findViewById(R.id.hic_word_card_interaction_area).isShown());
     }
 
     @Test

@@ -106,6 +106,13 @@ public class HanZeroBasedLessonTest {
 
         // 2: record each word (the recording's path goes to the play button) and go on
         HanStudySecondActivity second = AppDriver.follow(first, HanStudySecondActivity.class);
+        // a brief tap records nothing
+        View record = second.findViewById(R.id.bt_record_control_do);
+        AppDriver.touch(record, MotionEvent.ACTION_DOWN, 5, 5);
+        AppDriver.touch(record, MotionEvent.ACTION_UP, 5, 5);
+        AppDriver.idleFor(100);
+        assertTrue("no take is stored", record.isShown());
+        assertEquals(View.GONE, second.findViewById(R.id.bt_play_user_audio_control_do).getVisibility());
         for (int i = 0; i < 2; i++) {
             holdAndRelease(second.findViewById(R.id.bt_record_control_do));
             View play = second.findViewById(R.id.bt_play_user_audio_control_do);
