@@ -200,10 +200,15 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractChan
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Removing the key after super has written it keeps fragment state out of the saved
-        // bundle. On recreation, fragments are not restored automatically and the subclass must
-        // rebuild them.
-        if (outState != null && clearFragmentsTag())
+        // bundle. AndroidX writes it inside the saved-state registry's bundle, so it is removed
+        // there too. On recreation, fragments are not restored automatically and the subclass
+        // must rebuild them.
+        if (outState != null && clearFragmentsTag()) {
             outState.remove(BUNDLE_FRAGMENTS_KEY);
+            Bundle components = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            if (components != null)
+                components.remove(BUNDLE_FRAGMENTS_KEY);
+        }
         saveInstanceState(outState);
     }
 
@@ -561,12 +566,17 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractChan
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (isUsedBasePermissionsBack()) {
+            // Empty results mean the request was cancelled: neither granted nor refused.
+            if (requestCode != PERMISSION_REQUEST_CODE || grantResults.length == 0) {
+                return;
+            }
             // 进行权限回调检查
             if (requestCode == PERMISSION_REQUEST_CODE && hasAllPermissionsGranted(grantResults)) {
                 // The user gives permission|用户给了权限
                 requestPermissionsSuccess();
             } else {
                 // The user does not give permission|用户没有给权限
+                status = 0;
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         // A true rationale flag means the user refused but may still be asked.
