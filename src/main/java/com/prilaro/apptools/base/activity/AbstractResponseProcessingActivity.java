@@ -48,15 +48,15 @@ public abstract class AbstractResponseProcessingActivity<P extends BasePresenter
         // 解析相应数据
         DataBean dataBean = (DataBean) object;
 
-        if (isOpenGeneralErrRequestProcess && dataBean.getCode() == 10001 && AppInfoManager.getUserLoggedStatus()) {
+        if (isOpenGeneralErrRequestProcess && dataBean.getCode() == TOKEN_TIME_OUT && AppInfoManager.getUserLoggedStatus()) {
             ToastUtil.longToast(this, dataBean.getMessage());
             // 发送注销程序的广播
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.sls.logout.broadcast"));
-        } else if (isOpenGeneralErrRequestProcess && dataBean.getCode() == 20000 && AppInfoManager.getUserLoggedStatus()) {
+        } else if (isOpenGeneralErrRequestProcess && dataBean.getCode() == USER_DOES_NOT_EXIST && AppInfoManager.getUserLoggedStatus()) {
             ToastUtil.longToast(this, dataBean.getMessage());
             // 发送注销程序的广播
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.sls.logout.broadcast"));
-        } else if (dataBean.getCode() == 200) {
+        } else if (dataBean.getCode() == CODE_SUCCESS) {
             requestSuccess(object);
         } else {
             // 正常业务异常

@@ -35,13 +35,13 @@ public abstract class AbstractResponseProcessingLazyLoadingFragment<P extends Ba
         // When the user is logged in, codes 10001 and 20000 show the message and send the logout
         // broadcast. Neither callback runs. When logged out, these codes fall through to
         // requestError.
-        if (dataBean.getCode() == 10001 && AppInfoManager.getUserLoggedStatus()) {
+        if (dataBean.getCode() == TOKEN_TIME_OUT && AppInfoManager.getUserLoggedStatus()) {
             //直接提示
             ToastUtil.longToast(getContext(), dataBean.getMessage());
             //发送退出登录广播
             LocalBroadcastManager.getInstance(setFragmentContext()).sendBroadcast(new Intent("com.sls.logout.broadcast"));
             return;
-        } else if (dataBean.getCode() == 20000 && AppInfoManager.getUserLoggedStatus()) {
+        } else if (dataBean.getCode() == USER_DOES_NOT_EXIST && AppInfoManager.getUserLoggedStatus()) {
             //直接提示
             ToastUtil.longToast(getContext(), dataBean.getMessage());
             //发送退出登录广播
@@ -50,7 +50,7 @@ public abstract class AbstractResponseProcessingLazyLoadingFragment<P extends Ba
         }
         // Only 200 counts as success. Any other code goes to requestError with the server message,
         // or the generic tip if that message is empty.
-        if (dataBean.getCode() == 200) {
+        if (dataBean.getCode() == CODE_SUCCESS) {
             requestSuccess(response);
         } else {
             if (BaseApplication.isDebugMode()) {
