@@ -22,6 +22,7 @@ import com.prilaro.publiclibrary.util.viewtip.ToastUtil;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
 import xyz.doikki.videoplayer.controller.IControlComponent;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Control component drawn over the player: cover, play icon, masks, loading view, seek bar and
@@ -190,23 +191,22 @@ public class DkVideoView extends FrameLayout implements IControlComponent {
     @Override
     public void onPlayStateChanged(int playState) {
         switch (playState) {
-            // Each case matches the library state named in its comment. States not listed leave
-            // every view unchanged.
-            case -1: // STATE_ERROR
+            // States not listed leave every view unchanged.
+            case VideoView.STATE_ERROR:
                 showFullScreenLoadingStatus(false);
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_ERROR " + hashCode());
                 }
                 ToastUtil.shortToast(mContext, mContext.getString(R.string.str_err_video_failed_to_load));
                 break;
-            case 0: // STATE_IDLE
+            case VideoView.STATE_IDLE:
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_IDLE " + hashCode());
                 }
                 // 空闲状态显示封面
                 mIvThumbnail.setVisibility(VISIBLE);
                 break;
-            case 1: // STATE_PREPARING
+            case VideoView.STATE_PREPARING:
                 showFullScreenLoadingStatus(true);
                 // 重置播放进度进度条
                 resetProgress(true);
@@ -214,7 +214,7 @@ public class DkVideoView extends FrameLayout implements IControlComponent {
                     Log.w(TAG, "STATE_PREPARING " + hashCode());
                 }
                 break;
-            case 2: // STATE_PREPARED
+            case VideoView.STATE_PREPARED:
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_PREPARED " + hashCode());
                 }
@@ -223,7 +223,7 @@ public class DkVideoView extends FrameLayout implements IControlComponent {
                 mSbProgressBar.setMax(duration);
                 mTvTotalTime.setText(DateUtil.getMinutesAndSeconds(duration));
                 break;
-            case 3: // STATE_PLAYING
+            case VideoView.STATE_PLAYING:
                 showFullScreenLoadingStatus(false);
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_PLAYING " + hashCode());
@@ -235,7 +235,7 @@ public class DkVideoView extends FrameLayout implements IControlComponent {
                 // 刷新进度条
                 mControlWrapper.startProgress();
                 break;
-            case 4: // STATE_PAUSED
+            case VideoView.STATE_PAUSED:
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_PAUSED " + hashCode());
                 }
@@ -247,13 +247,13 @@ public class DkVideoView extends FrameLayout implements IControlComponent {
                 // 停止更新进度
                 mControlWrapper.stopProgress();
                 break;
-            case 6: // STATE_BUFFERING
+            case VideoView.STATE_BUFFERING:
                 showFullScreenLoadingStatus(true);
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_BUFFERING " + hashCode());
                 }
                 break;
-            case 7: // STATE_BUFFERED
+            case VideoView.STATE_BUFFERED:
                 showFullScreenLoadingStatus(false);
                 if (BaseApplication.isDebugMode()) {
                     Log.w(TAG, "STATE_BUFFERED " + hashCode());
