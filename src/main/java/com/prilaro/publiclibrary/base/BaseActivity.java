@@ -128,7 +128,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractChan
 
         if (isFullScreen()) {
             // 实现全屏沉浸式
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController windowInsetsController = getWindow().getInsetsController();
                 if (windowInsetsController != null) {
                     windowInsetsController.hide(WindowInsets.Type.statusBars());
@@ -224,7 +224,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractChan
 
         // From KITKAT up to API 29, immersive mode uses system UI flags. They are reapplied on
         // every start, so returning from another screen hides the bars again.
-        if (isFullScreen() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < 30) {
+        if (isFullScreen() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
 

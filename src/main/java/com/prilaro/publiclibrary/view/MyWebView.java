@@ -35,7 +35,7 @@ public class MyWebView extends WebView {
         // Only API 21 and 22 get a context built from an empty Configuration. Every other level
         // gets the caller's context unchanged. The method is static so constructors can call it
         // before super.
-        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return context.createConfigurationContext(new Configuration());
         return context;
     }
