@@ -14,20 +14,20 @@ public class MyWebView extends WebView {
         super(getFixedContext(context));
     }
 
-    public MyWebView(Context arg0, AttributeSet arg1) {
-        super(getFixedContext(arg0), arg1);
+    public MyWebView(Context context, AttributeSet attrs) {
+        super(getFixedContext(context), attrs);
     }
 
-    public MyWebView(Context arg0, AttributeSet arg1, int arg2) {
-        super(getFixedContext(arg0), arg1, arg2);
+    public MyWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(getFixedContext(context), attrs, defStyleAttr);
     }
 
-    public MyWebView(Context arg0, AttributeSet arg1, int arg2, int arg3) {
-        super(getFixedContext(arg0), arg1, arg2, arg3);
+    public MyWebView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(getFixedContext(context), attrs, defStyleAttr, defStyleRes);
     }
 
-    public MyWebView(Context arg0, AttributeSet arg1, int arg2, boolean arg3) {
-        super(getFixedContext(arg0), arg1, arg2, arg3);
+    public MyWebView(Context context, AttributeSet attrs, int defStyleAttr, boolean privateBrowsing) {
+        super(getFixedContext(context), attrs, defStyleAttr, privateBrowsing);
     }
 
     // API 21-22 使用新的 Configuration 创建 Context
