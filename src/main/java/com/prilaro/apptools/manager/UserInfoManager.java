@@ -79,9 +79,9 @@ public class UserInfoManager {
 
     //昵称为空时返回用户邮箱
     public static String getNickname() {
-        String nickname = getUserEmail();
-        String temp = (String) SpUtil.getSp(BaseApplication.getContext(), SP_NAME, "nickname", "");
-        return StringUtil.isEmpty(temp) ? nickname : temp;
+        String email = getUserEmail();
+        String nickname = (String) SpUtil.getSp(BaseApplication.getContext(), SP_NAME, "nickname", "");
+        return StringUtil.isEmpty(nickname) ? email : nickname;
     }
 
     //获取用户头像地址
