@@ -171,21 +171,21 @@ public class SignInToShareDialogActivity extends AbstractChangeLanguageSupportAc
         Calendar calendar = Calendar.getInstance();
         Date date = new Date();
         calendar.setTime(date);
-        int WEEK_OF_DAY = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (WEEK_OF_DAY) {
-            case 2:
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        switch (dayOfWeek) {
+            case Calendar.MONDAY:
                 return getString(R.string.str_week_monday);
-            case 3:
+            case Calendar.TUESDAY:
                 return getString(R.string.str_week_tuesday);
-            case 4:
+            case Calendar.WEDNESDAY:
                 return getString(R.string.str_week_wednesday);
-            case 5:
+            case Calendar.THURSDAY:
                 return getString(R.string.str_week_thursday);
-            case 6:
+            case Calendar.FRIDAY:
                 return getString(R.string.str_week_friday);
-            case 7:
+            case Calendar.SATURDAY:
                 return getString(R.string.str_week_saturday);
-            case 1:
+            case Calendar.SUNDAY:
                 return getString(R.string.str_week_sunday);
             default:
                 return getString(R.string.str_week_monday);
