@@ -142,9 +142,9 @@ public class HanInteractiveCardView extends RelativeLayout implements View.OnTou
             case MotionEvent.ACTION_UP:
                 // Removal threshold is vertical travel from the original top of more than 165dp;
                 // horizontal travel is ignored. At density 2 this is 330px.
-                int w = ScaleUtil.dip2Px(getContext(), 165);
-                int h = view.getTop();
-                if (Math.abs(h - controlTop) > w) {
+                int removeDistance = ScaleUtil.dip2Px(getContext(), 165);
+                int cardTop = view.getTop();
+                if (Math.abs(cardTop - controlTop) > removeDistance) {
                     if (mOnInteractiveCallback != null) {
                         // Position is the child count before removal minus one.
                         mOnInteractiveCallback.stopDragAndShowInfo((HanInteractiveCardDataBean) view.getTag(), getChildCount() - 1);
