@@ -92,21 +92,21 @@ public class DoubleButtonFirstStyleDialogView extends BaseDialog {
     /**
      * 设置此对话框的确认按钮内容及其点击监听器
      * @param CONTENT 内容
-     * @param mQuestionAndAnswer 监听器
+     * @param listener 监听器
      */
-    public void setAffirmationCommand(String CONTENT,OnAffirmationClickListener mQuestionAndAnswer){
+    public void setAffirmationCommand(String CONTENT,OnAffirmationClickListener listener){
         // Passing null clears the listener, so the button just closes the dialog.
         mBtDialogAffirmationDo.setText(CONTENT);
-        mOnAffirmationClickListener = mQuestionAndAnswer;
+        mOnAffirmationClickListener = listener;
     }
     /**
      * 设置此对话框的否定按钮内容及其点击监听器
      * @param CONTENT 内容
-     * @param mQuestionAndAnswer 监听器
+     * @param listener 监听器
      */
-    public void setNegationCommand(String CONTENT,OnNegationClickListener mQuestionAndAnswer){
+    public void setNegationCommand(String CONTENT,OnNegationClickListener listener){
         mBtDialogNegationDo.setText(CONTENT);
-        mOnNegationClickListener = mQuestionAndAnswer;
+        mOnNegationClickListener = listener;
     }
     public interface OnAffirmationClickListener {
         void onAffirmationClick();

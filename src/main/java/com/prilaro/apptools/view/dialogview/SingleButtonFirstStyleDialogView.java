@@ -79,10 +79,10 @@ public class SingleButtonFirstStyleDialogView extends BaseDialog {
     }
     /**
      * 设置此对话框的监听器
-     * @param mQuestionAndAnswer 监听器
+     * @param listener 监听器
      */
-    public void setOnCommandClickListener(OnCommandClickListener mQuestionAndAnswer){
-        mOnCommandClickListener = mQuestionAndAnswer;
+    public void setOnCommandClickListener(OnCommandClickListener listener){
+        mOnCommandClickListener = listener;
     }
     public interface OnCommandClickListener{
         void onCommandClick();
