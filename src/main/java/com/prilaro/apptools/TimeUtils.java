@@ -68,8 +68,7 @@ public class TimeUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long timeStamp = curDate.getTime();
-        return timeStamp;
+        return curDate.getTime();
     }
     /**
      * String转为时间戳
@@ -87,8 +86,7 @@ public class TimeUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long timeStamp = curDate.getTime();
-        return timeStamp;
+        return curDate.getTime();
     }
 
     /**
@@ -112,9 +110,7 @@ public class TimeUtils {
     public static String formatDateYearMonthDay(long date) {
         String format = "yyyy-MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        Long time = new Long(date);
-        String d = sdf.format(new Date(time));
-        return d;
+        return sdf.format(new Date(date));
     }
     /**
      * 时间戳转换成 HH:mm 格式字符串

@@ -125,8 +125,8 @@ public class PingYin2TextView extends FrameLayout {
         // Inflating with a null root drops layout params from the XML, hence the explicit
         // WRAP_CONTENT params below.
         mView = LayoutInflater.from(getContext()).inflate(R.layout.view_pinyin2_text, null);
-        TextView ping_yin = (TextView) mView.findViewById(R.id.ping_yin);
-        TextView han_zi = (TextView) mView.findViewById(R.id.han_zi);
+        TextView ping_yin = mView.findViewById(R.id.ping_yin);
+        TextView han_zi = mView.findViewById(R.id.han_zi);
         ping_yin.setText(pingyin);
         han_zi.setText(hanzi);
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
