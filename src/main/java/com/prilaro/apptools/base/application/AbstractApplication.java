@@ -1,5 +1,7 @@
 package com.prilaro.apptools.base.application;
 
+import android.app.NotificationManager;
+
 import com.prilaro.apptools.R;
 import com.prilaro.publiclibrary.base.BaseApplication;
 
@@ -12,7 +14,7 @@ public abstract class AbstractApplication extends BaseApplication {
     protected void notificationChannelSettings() {
         // The group is created first so both channels below can be placed in "group_first".
         createNotificationGroup("group_first", getString(R.string.str_notification_channel_group_first));
-        createNotificationChannel("downloading", "group_first", getString(R.string.str_notification_channel_first), 2);
-        createNotificationChannel("download_status", "group_first", getString(R.string.str_notification_channel_second), 4);
+        createNotificationChannel("downloading", "group_first", getString(R.string.str_notification_channel_first), NotificationManager.IMPORTANCE_LOW);
+        createNotificationChannel("download_status", "group_first", getString(R.string.str_notification_channel_second), NotificationManager.IMPORTANCE_HIGH);
     }
 }
