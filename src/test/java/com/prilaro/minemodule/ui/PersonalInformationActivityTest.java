@@ -193,7 +193,7 @@ public class PersonalInformationActivityTest {
     @Test
     public void cropScreenUploadsTheCutImageAndReturnsItsAddress() throws Exception {
         Intent intent = new Intent(AppDriver.app(), CropActivity.class)
-                .putExtra("mImagePath", new File(picture(240, 160).getPath()).getPath());
+                .putExtra("mImagePath", picture(240, 160).getPath());
         CropActivity crop = AppDriver.launch(CropActivity.class, intent);
         AppDriver.waitFor("the decoded picture", () -> ((ImageView) crop.findViewById(R.id.crop_image)).getDrawable() != null);
         crop.findViewById(R.id.right_text_button).performClick();

@@ -26,6 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import stubs.backend.Accounts;
+import stubs.backend.BackendServer;
 
 /**
  * Settings (cache, sign out), account and security, and the account deletion screen.
@@ -62,13 +63,13 @@ public class SettingActivityTest {
     @Test
     public void signOutReturnsToLoginAndTheTokenStopsWorking() throws Exception {
         String token = user.token;
-        assertEquals(200, detailCode(token));
+        assertEquals(BackendServer.OK, detailCode(token));
         SettingActivity settings = AppDriver.launch(SettingActivity.class);
         settings.findViewById(R.id.sign_out_do).performClick();
         AppDriver.follow(settings, LoginActivity.class);
         assertFalse(AppInfoManager.getUserLoggedStatus());
         assertEquals("", UserInfoManager.getUserToken());
-        assertEquals(10001, detailCode(token));
+        assertEquals(BackendServer.TOKEN_EXPIRED, detailCode(token));
     }
 
     @Test

@@ -175,8 +175,7 @@ public class AccountsTest {
         // again from Login: the same account, a new session
         login = AppDriver.launch(LoginActivity.class);
         login.findViewById(R.id.enter_tourist_do).performClick();
-        LoginActivity screen = login;
-        AppDriver.waitFor("the login screen to close", screen::isFinishing);
+        AppDriver.waitFor("the login screen to close", login::isFinishing);
         assertNotEquals(first, tourist.token);
         assertEquals(tourist.token, UserInfoManager.getUserToken());
         AppDriver.follow(login, MainActivity.class);
