@@ -152,12 +152,12 @@ public class CropActivity extends AbstractResponseProcessingActivity {
     @Override
     protected void requestSuccess(Object data) {
         // The server's data string is stored as the avatar and returned under "resultImgPath" with
-        // result code 3000, which the caller has to match.
+        // result code PersonalInformationActivity.CROP_RESULT_CODE, which the caller has to match.
         DataBean<String> dataBean = (DataBean<String>) data;
         UserInfoManager.saveUserAvatar(dataBean.getData());
         Intent intent = new Intent();
         intent.putExtra("resultImgPath", dataBean.getData());
-        setResult(3000, intent);
+        setResult(PersonalInformationActivity.CROP_RESULT_CODE, intent);
         finish();
     }
 

@@ -152,8 +152,8 @@ public class PersonalInformationActivity extends AbstractResponseProcessingActiv
         mChangeUserNameDo.setOnClickListener(view -> {
             mScreenName = "修改昵称";
             // The value 0 is the one addValues tests for the nickname extras. The reply comes back
-            // in onActivityResult under 14725.
-            openNewActivity(0, "/MineModule/EditPersonalInformationActivity", 14725);
+            // in onActivityResult under EditPersonalInformationActivity.REQUEST_CODE.
+            openNewActivity(0, "/MineModule/EditPersonalInformationActivity", EditPersonalInformationActivity.REQUEST_CODE);
         });
 
         // The camera listener reads mAdapter only when it runs, so creating the adapter here is
@@ -196,10 +196,10 @@ public class PersonalInformationActivity extends AbstractResponseProcessingActiv
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 58369 with data carries a new nickname, under "resultText". Other
-        // results send nothing.
-        if (requestCode == 14725) {
-            if (resultCode == 58369 && data != null) {
+        // Only result code EditPersonalInformationActivity.RESULT_CODE with data carries a new
+        // nickname, under "resultText". Other results send nothing.
+        if (requestCode == EditPersonalInformationActivity.REQUEST_CODE) {
+            if (resultCode == EditPersonalInformationActivity.RESULT_CODE && data != null) {
                 mUserReqModel = new UserReqModel();
                 mUserReqModel.setNickname(data.getStringExtra("resultText"));
                 mStatus = 1;
