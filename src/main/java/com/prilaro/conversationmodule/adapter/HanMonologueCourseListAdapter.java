@@ -519,7 +519,7 @@ public class HanMonologueCourseListAdapter
             }
         });
         //通过mode来区分当前视图是文本描述还是选择答案回调加载
-        if (dataBean.getMode() == 0) {
+        if (dataBean.getMode() == HanStudyActivity.MODE_NORMAL) {
             //自动开启播放音频
             if (dataBean.isAutoPlay()) {
                 //恢复状态
@@ -532,7 +532,7 @@ public class HanMonologueCourseListAdapter
             // other mode loads nothing.
             holder.mWvContent.loadDataWithBaseURL(null, dataBean.getContent(), "text/html", "UTF-8",
                     null);
-        } else if (dataBean.getMode() == 1) {
+        } else if (dataBean.getMode() == HanStudyActivity.MODE_ANSWER) {
             holder.mWvContent.loadDataWithBaseURL(null, dataBean.getAnswerContent(), "text/html",
                     "UTF-8", null);
         }

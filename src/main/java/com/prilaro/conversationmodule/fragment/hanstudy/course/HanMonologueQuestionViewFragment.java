@@ -87,11 +87,11 @@ public class HanMonologueQuestionViewFragment extends AbstractResponseProcessing
 
         // 做题按钮
         mIvArticleSwitchingDo.setOnClickListener(view -> {
-            mHanStudyActivity.showPage(100001);
+            mHanStudyActivity.showPage(HanStudyActivity.MODULE_MONOLOGUE_VIEW);
             mHanStudyActivity.setBottomButtonText(getString(R.string.str_keep_practicing));
             mHanStudyActivity.setButtonLockStatus(true);
             mHanStudyActivity.setBottomButtonClickListener(viewBt -> {
-                mHanStudyActivity.showPage(100002);
+                mHanStudyActivity.showPage(HanStudyActivity.MODULE_MONOLOGUE_QUESTION_VIEW);
                 if ((mHanMonologueViewFragment != null)) {
                     mHanMonologueViewFragment.resetPage();
                 }

@@ -271,9 +271,9 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
             if (msg.what == BOTTOM_BUTTON_TO_UNLOCK) {
                 mHanStudyActivity.setButtonLockStatus(true);
             } else if (msg.what == NORMAL_MODE_ADD_DATA) {
-                addCourseData(0);
+                addCourseData(HanStudyActivity.MODE_NORMAL);
             } else if (msg.what == ANSWER_MODE_ADD_DATA) {
-                addCourseData(1);
+                addCourseData(HanStudyActivity.MODE_ANSWER);
             } else if (msg.what == CLOSE_BOTTOM_DIALOG) {
                 mDialog.dismiss();
             } else if (msg.what == PROGRESS_REFRESH) {
@@ -361,7 +361,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
             hanMonologueCourseListDataBean.setMode(mode);
             mHanMonologueCourseListAdapter.addSingleData(mRvCourseData, mDialogueIndex, hanMonologueCourseListDataBean);
             mDialogueIndex++;
-            if (mode == 0) {
+            if (mode == HanStudyActivity.MODE_NORMAL) {
                 // Each tap locks the button and adds the next item 250 ms later. The unlock
                 // message below frees it again after 5000 ms.
                 mHanStudyActivity.setBottomButtonClickListener((v) -> {
@@ -371,7 +371,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
                 });
                 //----延迟之后再解锁底部按钮
                 mHandler.sendEmptyMessageDelayed(BOTTOM_BUTTON_TO_UNLOCK, 5000);
-            } else if (mode == 1) {
+            } else if (mode == HanStudyActivity.MODE_ANSWER) {
                 mHanStudyActivity.setBottomButtonClickListener((v) -> {
                     //----锁定底部按钮
                     mHanStudyActivity.setButtonLockStatus(false);
@@ -384,7 +384,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
                 }
             }
         } else {
-            if (mode == 0) {
+            if (mode == HanStudyActivity.MODE_NORMAL) {
                 //----没有更多的数据了
                 if (isNowPlay) {
                     mHandler.removeMessages(PROGRESS_REFRESH);
@@ -408,8 +408,8 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
 
                 mDialogueIndex = 0;
                 mHandler.sendEmptyMessageDelayed(ANSWER_MODE_ADD_DATA, 250);
-            } else if (mode == 1) {
-                mHanStudyActivity.addPage(100002, false);
+            } else if (mode == HanStudyActivity.MODE_ANSWER) {
+                mHanStudyActivity.addPage(HanStudyActivity.MODULE_MONOLOGUE_QUESTION_VIEW, false);
                 resetPage();
             }
         }
@@ -430,7 +430,7 @@ public class HanMonologueViewFragment extends AbstractResponseProcessingGeneralF
         }
 
         for (int i = 0; i < mHanMonologueCourseListDataBeans.size(); i++) {
-            mHanMonologueCourseListDataBeans.get(i).setMode(0);
+            mHanMonologueCourseListDataBeans.get(i).setMode(HanStudyActivity.MODE_NORMAL);
             mHanMonologueCourseListDataBeans.get(i).setNowProgress(0);
             mHanMonologueCourseListDataBeans.get(i).setTotalProgress(0);
             mHanMonologueCourseListDataBeans.get(i).setResetProgress(true);
