@@ -483,9 +483,8 @@ public class HanStudyFirstActivity extends AbstractResponseProcessingActivity im
                 //触发震动
                 Vibrator vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // Amplitude -1 is VibrationEffect.DEFAULT_AMPLITUDE. The else branch is the
-                    // pre-API-26 call with the same 200 ms.
-                    vibrator.vibrate(VibrationEffect.createOneShot(200, -1));
+                    // The else branch is the pre-API-26 call with the same 200 ms.
+                    vibrator.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(200);
                 }
