@@ -423,11 +423,11 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
         // The portrait manager needs the container height, which is 0 before layout. Posting
         // delays construction until the view has been measured.
         mRlLivePictures.get(0).post(() -> {
-            mRcRtcVideoViewManager = new RcRtcVideoViewManager(getContext(), mRlLivePictures.get(0), 4011, mHostUserId, String.valueOf(UserInfoManager.getConsumerId()), mRlLivePictures.get(0).getHeight());
+            mRcRtcVideoViewManager = new RcRtcVideoViewManager(getContext(), mRlLivePictures.get(0), RcRtcVideoViewManager.PORTRAIT, mHostUserId, String.valueOf(UserInfoManager.getConsumerId()), mRlLivePictures.get(0).getHeight());
         });
 
         // The landscape manager is built at once and is not given a height.
-        mRcRtcVideoViewManagerLand = new RcRtcVideoViewManager(getContext(), mRlLivePictures.get(1), 4012, mHostUserId, String.valueOf(UserInfoManager.getConsumerId()));
+        mRcRtcVideoViewManagerLand = new RcRtcVideoViewManager(getContext(), mRlLivePictures.get(1), RcRtcVideoViewManager.LANDSCAPE, mHostUserId, String.valueOf(UserInfoManager.getConsumerId()));
 
         /*
          * 创建房间，初始化
