@@ -43,13 +43,14 @@ public class AiTalkDataListAdapter extends BaseChattingDataAdapter<AiTalkChatDat
     @Override
     protected int bindingViewType(int position) {
 
-        // Type 0 maps to 1002 and type 1 to 1003. Any other type falls to 1008.
+        // Type 0 maps to CHAT_LEFT_TYPE and type 1 to CHAT_RIGHT_TYPE. Any other type falls to
+        // CHAT_TIP_TYPE.
         if(getList().get(position).getType() == 0)
-            return 1002;
+            return CHAT_LEFT_TYPE;
         if(getList().get(position).getType() == 1)
-            return 1003;
+            return CHAT_RIGHT_TYPE;
 
-        return 1008;
+        return CHAT_TIP_TYPE;
     }
 
     @Override
