@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prilaro.apptools.base.activity.AbstractResponseProcessingActivity;
+import com.prilaro.apptools.config.Config;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.view.GoodTopicItemView;
 import com.prilaro.publiclibrary.base.BaseApplication;
@@ -64,7 +65,7 @@ public class UserDetailActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void startCoding() {
-        if (mUserId == 999999) {
+        if (mUserId == Config.AI_USER_ID) {
             mUserAvatar.setImageResource(mAvatar);
             mUserIdNumber.setVisibility(View.INVISIBLE);
             mUserName.setText(mName);

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.prilaro.apptools.base.activity.AbstractChattingViewActivity;
 import com.prilaro.apptools.base.adapter.BaseChattingDataAdapter;
+import com.prilaro.apptools.config.Config;
 import com.prilaro.apptools.entity.DataBean;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.adapter.AiTalkDataListAdapter;
@@ -209,7 +210,7 @@ public class AiTalkActivity extends AbstractChattingViewActivity<AiTalkChatDataB
         // Flag 0 matches openNewActivity(0, ...) in startCoding. Any other flag leaves the
         // postcard unchanged.
         if (flag == 0) {
-            return postcard.withInt("mUserId", 999999)
+            return postcard.withInt("mUserId", Config.AI_USER_ID)
                     .withInt("mAvatar", R.drawable.img_avater_ai_smart_partner)
                     .withString("mName", "Ashe");
         }
