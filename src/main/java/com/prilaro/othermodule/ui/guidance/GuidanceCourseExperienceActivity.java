@@ -201,7 +201,7 @@ public class GuidanceCourseExperienceActivity extends AbstractResponseProcessing
         // receive them.
         if (mNowShowFragment instanceof CourseExperienceThirdFragment) {
             //  录音权限请求码为 1
-            if (requestCode == 1 && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
+            if (requestCode == CourseExperienceThirdFragment.PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                 ((CourseExperienceThirdFragment) mNowShowFragment).setRecordAudioPermissionStatus(true);
             } else {
                 ((CourseExperienceThirdFragment) mNowShowFragment).requestPermissionsFail();
