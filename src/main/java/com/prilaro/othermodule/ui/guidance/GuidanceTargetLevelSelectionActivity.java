@@ -90,13 +90,13 @@ public class GuidanceTargetLevelSelectionActivity extends
     protected void initialView() {
         initTopView();
         setTitleBarVisibility(false);
-        mRlItems.get(LEVEL_FIRST).setOnClickListener(v -> setNowLevel(0));
-        mRlItems.get(LEVEL_SECOND).setOnClickListener(v -> setNowLevel(1));
-        mRlItems.get(LEVEL_THIRD).setOnClickListener(v -> setNowLevel(2));
-        mRlItems.get(LEVEL_FOURTH).setOnClickListener(v -> setNowLevel(3));
-        mRlItems.get(LEVEL_FIFTH).setOnClickListener(v -> setNowLevel(4));
-        mRlItems.get(LEVEL_SIXTH).setOnClickListener(v -> setNowLevel(5));
-        mRlItems.get(LEVEL_SEVENTH).setOnClickListener(v -> setNowLevel(6));
+        mRlItems.get(LEVEL_FIRST).setOnClickListener(v -> setNowLevel(LEVEL_FIRST));
+        mRlItems.get(LEVEL_SECOND).setOnClickListener(v -> setNowLevel(LEVEL_SECOND));
+        mRlItems.get(LEVEL_THIRD).setOnClickListener(v -> setNowLevel(LEVEL_THIRD));
+        mRlItems.get(LEVEL_FOURTH).setOnClickListener(v -> setNowLevel(LEVEL_FOURTH));
+        mRlItems.get(LEVEL_FIFTH).setOnClickListener(v -> setNowLevel(LEVEL_FIFTH));
+        mRlItems.get(LEVEL_SIXTH).setOnClickListener(v -> setNowLevel(LEVEL_SIXTH));
+        mRlItems.get(LEVEL_SEVENTH).setOnClickListener(v -> setNowLevel(LEVEL_SEVENTH));
         mBtGoOn.setOnClickListener(v -> {
             openNewActivity(0, "/OtherModule/GuidanceTargetTimeSelectionActivity");
             finish();
