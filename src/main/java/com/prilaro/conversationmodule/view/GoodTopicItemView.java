@@ -3,6 +3,7 @@ package com.prilaro.conversationmodule.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -95,7 +96,7 @@ public class GoodTopicItemView extends FrameLayout {
     public void addItem(String text) {
         TextView itemView = (TextView) View.inflate(getContext(), R.layout.view_good_topic_item, null);
         itemView.setText(text);
-        itemView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        itemView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.addView(itemView);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -141,7 +142,7 @@ public class HanConjIntoSentenceOptionsView extends FrameLayout {
         }
 
         // -2 is WRAP_CONTENT for both dimensions.
-        LayoutParams layoutParams = new LayoutParams(-2, -2);
+        LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         optionView.setLayoutParams(layoutParams);
 
         addView(optionView);
