@@ -45,8 +45,7 @@ public class DiscoveryFragment extends AbstractResponseProcessingGeneralFragment
     }
 
     public static DiscoveryFragment newInstance() {
-        DiscoveryFragment discoveryFragment = new DiscoveryFragment();
-        return discoveryFragment;
+        return new DiscoveryFragment();
     }
 
     @Override

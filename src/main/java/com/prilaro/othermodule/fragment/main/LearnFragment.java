@@ -62,8 +62,7 @@ public class LearnFragment extends AbstractResponseProcessingGeneralFragment {
     private int mLiveSwitch;
 
     public static LearnFragment newInstance() {
-        LearnFragment homePageFragment = new LearnFragment();
-        return homePageFragment;
+        return new LearnFragment();
     }
 
     @Override
