@@ -211,7 +211,7 @@ public class QuickTestActivity extends AbstractResponseProcessingActivity {
             if (isEnterByGuidance) {
                 mLevel = "LV.0";
                 /*更新引导状态信息*/
-                UserInfoManager.saveUserGuidanceStepInfo(3);
+                UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_TARGET_SELECTION);
                 /*跳转至目标等级选择页面*/
                 openNewActivity(1, "/OtherModule/GuidanceTargetLevelSelectionActivity");
             }
@@ -354,7 +354,7 @@ public class QuickTestActivity extends AbstractResponseProcessingActivity {
                 /*跳转至目标等级选择页面*/
                 openNewActivity(1, "/OtherModule/GuidanceTargetLevelSelectionActivity");
                 /*更新引导状态信息*/
-                UserInfoManager.saveUserGuidanceStepInfo(3);
+                UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_TARGET_SELECTION);
                 UserInfoManager.saveUserGuidanceTestLevel(mLevel);
             } else {
                 /*仅跳转至测试结果展示页面*/

@@ -257,10 +257,10 @@ public class GuidanceCourseExperienceActivity extends AbstractResponseProcessing
         // 0). Others go to the quick test. The saved guidance step matches the next page.
         if (isZeroBased) {
             openNewActivity(0, "/OtherModule/GuidanceTargetLevelSelectionActivity");
-            UserInfoManager.saveUserGuidanceStepInfo(3);
+            UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_TARGET_SELECTION);
         } else {
             openNewActivity("/OtherModule/GuidancePrepareQuickTestActivity");
-            UserInfoManager.saveUserGuidanceStepInfo(2);
+            UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_QUICK_TEXT);
         }
         finish();
     }

@@ -130,7 +130,7 @@ public class GuidancePrepareQuickTestActivity extends AbstractResponseProcessing
             // Skipping saves guidance step 3 and opens level selection with LV.0 (addValues code
             // 1).
             openNewActivity(1, "/OtherModule/GuidanceTargetLevelSelectionActivity");
-            UserInfoManager.saveUserGuidanceStepInfo(3);
+            UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_TARGET_SELECTION);
             finish();
         });
 
@@ -145,7 +145,7 @@ public class GuidancePrepareQuickTestActivity extends AbstractResponseProcessing
 
         mTvTestAgainLater.setOnClickListener(view -> {
             openNewActivity(1, "/OtherModule/GuidanceTargetLevelSelectionActivity");
-            UserInfoManager.saveUserGuidanceStepInfo(3);
+            UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_TARGET_SELECTION);
             finish();
         });
     }

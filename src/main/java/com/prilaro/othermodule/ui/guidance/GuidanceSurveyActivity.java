@@ -221,18 +221,18 @@ public class GuidanceSurveyActivity extends AbstractResponseProcessingActivity {
                         mSurveyDataBean.getNewcomerConsumer();
                 // The stored step decides where to resume: 0 asks from the start, 1 to 3 jump to
                 // that step's page, and any other value is decided by the server answers.
-                if (UserInfoManager.getUserGuidanceStepInfo() == 0) {
+                if (UserInfoManager.getUserGuidanceStepInfo() == UserInfoManager.GUIDANCE_SURVEY) {
                     showQuestion(mNowQuestionsItem);
-                } else if (UserInfoManager.getUserGuidanceStepInfo() == 1) {
+                } else if (UserInfoManager.getUserGuidanceStepInfo() == UserInfoManager.GUIDANCE_COURSE_EXPERIENCE) {
                     isZeroBased = mNewcomerConsumerDataBean.getLanguageLevel() == 1;
                     //跳转第二引导落地页
                     openNewActivity(0, "/OtherModule/GuidanceCourseExperienceActivity");
                     finish();
-                } else if (UserInfoManager.getUserGuidanceStepInfo() == 2) {
+                } else if (UserInfoManager.getUserGuidanceStepInfo() == UserInfoManager.GUIDANCE_QUICK_TEXT) {
                     //跳转第三引导落地页
                     openNewActivity("/OtherModule/GuidancePrepareQuickTestActivity");
                     finish();
-                } else if (UserInfoManager.getUserGuidanceStepInfo() == 3) {
+                } else if (UserInfoManager.getUserGuidanceStepInfo() == UserInfoManager.GUIDANCE_TARGET_SELECTION) {
                     //跳转第四引导落地页
                     openNewActivity(1, "/OtherModule/GuidanceTargetLevelSelectionActivity");
                     finish();
@@ -243,21 +243,21 @@ public class GuidanceSurveyActivity extends AbstractResponseProcessingActivity {
                             && mNewcomerConsumerDataBean.getLearnChineseReason() != 0
                             && mNewcomerConsumerDataBean.getLanguageLevel() != 0) {
                         //配置引导信息
-                        UserInfoManager.saveUserGuidanceStepInfo(1);
+                        UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_COURSE_EXPERIENCE);
                         isZeroBased = mNewcomerConsumerDataBean.getLanguageLevel() == 1;
                         //跳转第二引导落地页
                         openNewActivity(0, "/OtherModule/GuidanceCourseExperienceActivity");
                         finish();
                     } else {
                         //配置引导信息
-                        UserInfoManager.saveUserGuidanceStepInfo(0);
+                        UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_SURVEY);
                         showQuestion(mNowQuestionsItem);
                     }
                 }
                 break;
             case 1:
                 //修改引导状态
-                UserInfoManager.saveUserGuidanceStepInfo(1);
+                UserInfoManager.saveUserGuidanceStepInfo(UserInfoManager.GUIDANCE_COURSE_EXPERIENCE);
                 // A chosen language level of 1 marks the user as zero-based for the next page.
                 isZeroBased = mUserChooseLevel == 1;
                 //跳转第二引导落地页
