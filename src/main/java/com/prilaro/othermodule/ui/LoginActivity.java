@@ -262,7 +262,7 @@ public class LoginActivity extends AbstractResponseProcessingActivity {
             long secondTime = System.currentTimeMillis();
             // A second press within 2000 ms closes the screen. Presses at t and t+1500 exit, while
             // presses at t and t+2500 show the tip again.
-            if (secondTime - mFirstTime > 2000) {
+            if (secondTime - mFirstTime > EXIT_WAITING) {
                 mToast = ToastUtil.longToast(getContext(), getString(R.string.str_app_exit_tip));
                 mFirstTime = secondTime;
             } else {

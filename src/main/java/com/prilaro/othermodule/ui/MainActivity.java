@@ -149,7 +149,7 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
             long secondTime = System.currentTimeMillis();
             // Same exit rule as the login screen: a second back press within 2000 ms finishes,
             // otherwise the tip is shown again.
-            if (secondTime - firstTime > 2000) {
+            if (secondTime - firstTime > EXIT_WAITING) {
                 mToast = ToastUtil.longToast(getContext(), getString(R.string.str_app_exit_tip));
                 firstTime = secondTime;
             } else {

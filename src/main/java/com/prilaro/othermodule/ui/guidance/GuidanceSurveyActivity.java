@@ -186,7 +186,7 @@ public class GuidanceSurveyActivity extends AbstractResponseProcessingActivity {
             long secondTime = System.currentTimeMillis();
             // Two back presses within 2000 ms exit. The first press only shows the hint and
             // restarts the window.
-            if (secondTime - firstTime > 2000) {
+            if (secondTime - firstTime > EXIT_WAITING) {
                 mToast = ToastUtil.longToast(getContext(),
                         getString(R.string.str_app_exit_tip));
                 firstTime = secondTime;

@@ -140,7 +140,7 @@ public class GuidanceTargetLevelSelectionActivity extends
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             long secondTime = System.currentTimeMillis();
-            if (secondTime - firstTime > 2000) {
+            if (secondTime - firstTime > EXIT_WAITING) {
                 mToast = ToastUtil.longToast(getContext(),
                         getString(R.string.str_app_exit_tip));
                 firstTime = secondTime;

@@ -228,7 +228,7 @@ public class GuidanceTargetTimeSelectionActivity extends AbstractResponseProcess
             long secondTime = System.currentTimeMillis();
             // Presses at 10000 and 11500 ms are 1500 apart, within 2000, so the second finishes. A
             // wider gap shows the tip again and restarts the window.
-            if (secondTime - firstTime > 2000) {
+            if (secondTime - firstTime > EXIT_WAITING) {
                 mToast = ToastUtil.longToast(getContext(), this.getString(R.string.str_app_exit_tip));
                 firstTime = secondTime;
             } else {
