@@ -310,7 +310,7 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
          * 退出直播间二次弹窗
          */
         mLeaveLiveRoomDialogTips = new DoubleButtonSecondStyleDialogView(getContext());
-        mLeaveLiveRoomDialogTips.setDefaultCommand(100002);
+        mLeaveLiveRoomDialogTips.setDefaultCommand(DoubleButtonSecondStyleDialogView.NEGATION);
         mLeaveLiveRoomDialogTips.setDialogContentText(getString(R.string.str_leaved_the_live_room_tips));
         // Confirming only finishes the page; leaving the RTC room and the chat room happens in
         // initDestroy.
@@ -322,7 +322,7 @@ public class LiveActivity extends AbstractResponseProcessingActivity implements 
          * 连接老师弹窗
          */
         mLiveRoomConnectTeacherDialogTips = new DoubleButtonSecondStyleDialogView(getContext());
-        mLiveRoomConnectTeacherDialogTips.setDefaultCommand(100002);
+        mLiveRoomConnectTeacherDialogTips.setDefaultCommand(DoubleButtonSecondStyleDialogView.NEGATION);
         mLiveRoomConnectTeacherDialogTips.setDialogContentText(getString(R.string.str_live_room_connect_teacher_tips));
         mLiveRoomConnectTeacherDialogTips.setAffirmationCommand(getString(R.string.str_yes), () -> {
             // Both camera and microphone must be granted (all == true) before the role switch. A

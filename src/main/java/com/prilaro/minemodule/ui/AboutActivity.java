@@ -104,7 +104,7 @@ public class AboutActivity extends AbstractResponseProcessingActivity {
         mSingleButtonFirstStyleDialogView.setCancelable(false);
 
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100002);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.NEGATION);
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_upgrade_immediately), this::jumpGooglePlayStore);
         mDoubleButtonFirstStyleDialogView.setNegationCommand(getString(R.string.str_cancel), () -> {
         });

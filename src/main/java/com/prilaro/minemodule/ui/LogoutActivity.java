@@ -60,7 +60,7 @@ public class LogoutActivity extends AbstractResponseProcessingActivity {
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_logout_dialog_tip));
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100002);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.NEGATION);
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_apply), () -> {
         });
         mDoubleButtonFirstStyleDialogView.setNegationCommand(getString(R.string.str_cancel), () -> {

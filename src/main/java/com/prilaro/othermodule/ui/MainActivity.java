@@ -78,7 +78,7 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
         // Confirming opens topic selection with a fade instead of the default transition.
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100002);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.NEGATION);
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_guidance_hsk_course_tips));
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_integral_task_to_learn), () -> {
             openNewActivity("/ConversationModule/TopicSelectionActivity");
@@ -103,7 +103,7 @@ public class MainActivity extends AbstractResponseProcessingActivity implements 
                     mSingleButtonFirstStyleDialogView.show();
                 } else {
                     DoubleButtonFirstStyleDialogView mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
-                    mDoubleButtonFirstStyleDialogView.setDefaultCommand(100002);
+                    mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.NEGATION);
                     mDoubleButtonFirstStyleDialogView.setDialogContentText(AppInfoManager.getUpdateContent());
                     mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_upgrade_immediately), () -> {
                         jumpGooglePlayStore();

@@ -103,7 +103,7 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
         mModifyStudyPlanTipsDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mModifyStudyPlanTipsDialogView.setDialogTitleText(getString(R.string.str_tips));
         mModifyStudyPlanTipsDialogView.setDialogContentText(getString(R.string.str_modify_study_plan_tips));
-        mModifyStudyPlanTipsDialogView.setDefaultCommand(100001);
+        mModifyStudyPlanTipsDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         // The "cancel" text sits on the affirmation command, which does nothing. The "OK" text
         // sits on the negation command, which submits.
         mModifyStudyPlanTipsDialogView.setAffirmationCommand(getString(R.string.str_cancel), () -> {

@@ -67,7 +67,7 @@ public class PrepareTestActivity extends AbstractResponseProcessingActivity {
 
         //初始化测试提醒弹窗
         mNotTestDialog = new DoubleButtonFirstStyleDialogView(getContext());
-        mNotTestDialog.setDefaultCommand(100002);
+        mNotTestDialog.setDefaultCommand(DoubleButtonFirstStyleDialogView.NEGATION);
         //设置左侧按钮点击事件
         mNotTestDialog.setNegationCommand(getString(R.string.str_cancel), this::finish);
         //设置右侧按钮点击事件

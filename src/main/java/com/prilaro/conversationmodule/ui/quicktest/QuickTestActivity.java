@@ -204,7 +204,7 @@ public class QuickTestActivity extends AbstractResponseProcessingActivity {
         mSrlRefreshControl.setOnRefreshListener(() -> startRequest(RequestMethod.GET, "fastExamQuestion/" + mNowLevel, mTestDataType, mTestDataMap, false));
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100001);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         // The OK button exits the test. When entered from guidance, the user is sent on with level
         // "LV.0" and guidance step 3, and no result is submitted.
         mDoubleButtonFirstStyleDialogView.setNegationCommand(getString(R.string.str_ok), () -> {

@@ -113,7 +113,7 @@ public class GuidanceCourseExperienceActivity extends AbstractResponseProcessing
         //  初始化提示弹窗
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100001);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_skip_the_experience_course_tips));
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_cancel), () -> {
         });

@@ -122,7 +122,7 @@ public class GuidancePrepareQuickTestActivity extends AbstractResponseProcessing
         //  初始化提示弹窗
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100001);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_skip_level_test_tips));
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_cancel), () -> {
         });

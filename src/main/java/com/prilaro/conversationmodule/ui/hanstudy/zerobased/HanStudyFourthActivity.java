@@ -119,7 +119,7 @@ public class HanStudyFourthActivity extends AbstractResponseProcessingActivity {
         //设置弹框内容
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_exit_han_study_tips));
         //设置标记位为100001（Default）
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100001);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         //设置AffirmationCommand的功能
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_cancel), () -> {
         });

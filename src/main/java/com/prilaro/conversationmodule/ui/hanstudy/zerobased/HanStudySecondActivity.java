@@ -200,7 +200,7 @@ public class HanStudySecondActivity extends AbstractResponseProcessingActivity {
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_exit_han_study_tips));
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100001);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_cancel), () -> {
 
         });

@@ -124,7 +124,7 @@ public class HanStudyThirdActivity extends AbstractResponseProcessingActivity im
         mDoubleButtonFirstStyleDialogView = new DoubleButtonFirstStyleDialogView(getContext());
         mDoubleButtonFirstStyleDialogView.setDialogTitleText(getString(R.string.str_tips));
         mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_exit_han_study_tips));
-        mDoubleButtonFirstStyleDialogView.setDefaultCommand(100001);
+        mDoubleButtonFirstStyleDialogView.setDefaultCommand(DoubleButtonFirstStyleDialogView.AFFIRMATION);
         // The cancel label sits on the affirmation command with an empty action; the OK label
         // finishes the page.
         mDoubleButtonFirstStyleDialogView.setAffirmationCommand(getString(R.string.str_cancel), () -> {
