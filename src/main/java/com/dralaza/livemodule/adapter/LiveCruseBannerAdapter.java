@@ -38,7 +38,7 @@ public class LiveCruseBannerAdapter extends BannerAdapter<LiveCourseBannerModel.
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(30));
         // The rounding options are passed along with the image, so every banner image is clipped
         // to rounded corners.
-        GlideUtil.glideShowImage(holder.mLlMemberSelectionTitleBg,options,data.getImage());
+        GlideUtil.glideShowImage(holder.mIvBanner,options,data.getImage());
     }
 
     /**
@@ -47,12 +47,12 @@ public class LiveCruseBannerAdapter extends BannerAdapter<LiveCourseBannerModel.
     public class Holder extends RecyclerView.ViewHolder {
 
         /**
-         * The field name does not match its use; it holds the banner image view img_banner.
+         * The banner image view img_banner.
          */
-        protected ImageView mLlMemberSelectionTitleBg;
+        protected ImageView mIvBanner;
         public Holder(View itemView) {
             super(itemView);
-            mLlMemberSelectionTitleBg = (ImageView) itemView.findViewById(R.id.img_banner);
+            mIvBanner = (ImageView) itemView.findViewById(R.id.img_banner);
         }
     }
 }
