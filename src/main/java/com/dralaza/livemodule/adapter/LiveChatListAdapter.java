@@ -31,10 +31,10 @@ public class LiveChatListAdapter extends BaseAdapter<LiveChatListDataBean, BaseA
     /**
      * 添加单条数据
      *
-     * @param mReudyLists
+     * @param recyclerViews
      * @param data
      */
-    public void addSingleData(List<RecyclerView> mReudyLists, LiveChatListDataBean data) {
+    public void addSingleData(List<RecyclerView> recyclerViews, LiveChatListDataBean data) {
         // Appends at the end only, so the inserted index is always the old size; with 5 messages
         // the new one lands at index 5.
         getList().add(data);
@@ -42,10 +42,10 @@ public class LiveChatListAdapter extends BaseAdapter<LiveChatListDataBean, BaseA
         // it.
         notifyItemInserted(getList().size() - 1);
         //列表跟新到最底部
-        for (int i = 0; i < mReudyLists.size(); i++) {
+        for (int i = 0; i < recyclerViews.size(); i++) {
             // Every list passed in is scrolled to the newest message; an empty list of views
             // scrolls nothing.
-            mReudyLists.get(i).scrollToPosition(getList().size() - 1);
+            recyclerViews.get(i).scrollToPosition(getList().size() - 1);
         }
     }
 
