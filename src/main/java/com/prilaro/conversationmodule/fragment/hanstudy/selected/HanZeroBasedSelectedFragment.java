@@ -187,16 +187,16 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
             for (int i = 0; i < mHanStudyShowDataBeans.size(); i++) {
                 HanStudyShowDataBean showDataBean = mHanStudyShowDataBeans.get(i);
                 if (null != showDataBean) {
-                    List<Integer> shangjiList = new ArrayList<>();
+                    List<Integer> learnedContentIds = new ArrayList<>();
                     contentSize = showDataBean.getContentIsLearnedVos().size();
                     //判断是否当前话题已学习完
                     for (int j = 0; j < contentSize; j++) {
                         if (showDataBean.getContentIsLearnedVos().get(j).isLearned()) {
-                            shangjiList.add(showDataBean.getContentIsLearnedVos().get(j).getContentId());
+                            learnedContentIds.add(showDataBean.getContentIsLearnedVos().get(j).getContentId());
                         }
                     }
                     if (i == 0) {
-                        if (contentSize == shangjiList.size()) {
+                        if (contentSize == learnedContentIds.size()) {
                             showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.ALL);
                         } else {
                             showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.PORTION);
@@ -204,7 +204,7 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
                     } else {
                         //上级话题已学完，此时设置当前聊天颜色
                         if (mHanStudyShowDataBeans.get(i - 1).getLearnStatus() == HanStudyShowDataBean.LearnStatus.ALL) {
-                            if (contentSize == shangjiList.size()) {
+                            if (contentSize == learnedContentIds.size()) {
                                 showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.ALL);
                             } else {
                                 showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.PORTION);
@@ -245,15 +245,15 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
                     studyShowDataBean.setContentIsLearnedVos((ArrayList<HanTopicDataBean.ContentIsLearnedVosBean>) dataBean.getContentIsLearnedVos());
                     int contentSize = dataBean.getContentIsLearnedVos().size();
                     if (contentSize > 0) {
-                        List<Integer> shangjiList = new ArrayList<>();
+                        List<Integer> learnedContentIds = new ArrayList<>();
                         //判断是否当前话题已学习完
                         for (int j = 0; j < contentSize; j++) {
                             if (dataBean.getContentIsLearnedVos().get(j).isLearned()) {
-                                shangjiList.add(dataBean.getContentIsLearnedVos().get(j).getContentId());
+                                learnedContentIds.add(dataBean.getContentIsLearnedVos().get(j).getContentId());
                             }
                         }
                         if (i == 0) {
-                            if (contentSize == shangjiList.size()) {
+                            if (contentSize == learnedContentIds.size()) {
                                 studyShowDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.ALL);
                             } else {
                                 studyShowDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.PORTION);
@@ -261,7 +261,7 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
                         } else {
                             //上级话题已学完，此时设置当前聊天颜色
                             if (mHanStudyShowDataBeans.get(i - 1).getLearnStatus() == HanStudyShowDataBean.LearnStatus.ALL) {
-                                if (contentSize == shangjiList.size()) {
+                                if (contentSize == learnedContentIds.size()) {
                                     studyShowDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.ALL);
                                 } else {
                                     studyShowDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.PORTION);
