@@ -211,23 +211,23 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
                 int j = 0;
                 List<List<HanTopicDataBean>> params = new ArrayList<>();
                 for (int i = 0; i < rows; i++) {
-                    List<HanTopicDataBean> han0 = new ArrayList<>();
-                    // Since j grows by 2 for each row, aa starts at i * 3. With 7 topics the rows
-                    // start at 0, 3 and 6.
-                    int aa = i + j;
+                    List<HanTopicDataBean> row = new ArrayList<>();
+                    // Since j grows by 2 for each row, topicIndex starts at i * 3. With 7 topics the
+                    // rows start at 0, 3 and 6.
+                    int topicIndex = i + j;
                     for (int ii = 0; ii < 3; ii++) {
-                        if (aa < mTopicSize) {
-                            HanTopicDataBean hdb = mHanTopicDataBeans.get(aa);
-                            han0.add(hdb);
+                        if (topicIndex < mTopicSize) {
+                            HanTopicDataBean topic = mHanTopicDataBeans.get(topicIndex);
+                            row.add(topic);
                         } else {
                             // Slots past the end are padded with null so every row has exactly
                             // three entries; initCourseData depends on that.
-                            han0.add(null);
+                            row.add(null);
                         }
-                        aa++;
+                        topicIndex++;
                     }
                     j += 2;
-                    params.add(han0);
+                    params.add(row);
                 }
 
                 /**
@@ -237,25 +237,25 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
                  */
                 mHanPrimarySelectedDataBeans = new ArrayList<>();
                 for (int ii = 0; ii < params.size(); ii++) {
-                    List<HanTopicDataBean> bb = params.get(ii);
-                    HanPrimarySelectedDataBean cc = new HanPrimarySelectedDataBean();
+                    List<HanTopicDataBean> rowTopics = params.get(ii);
+                    HanPrimarySelectedDataBean rowBean = new HanPrimarySelectedDataBean();
                     // A single-row list takes this branch and is always type 1, even when it is
                     // also the last row.
                     if (ii == 0) {
-                        cc.setType(1);
-                        initCourseData(bb, cc);
+                        rowBean.setType(1);
+                        initCourseData(rowTopics, rowBean);
                     } else if (ii == (params.size() - 1)) {
                         // The last row is type -1 only when it holds just one topic; a row with
                         // two or three topics stays type 0.
                         if (params.get(ii).get(1) == null && params.get(ii).get(2) == null) {
-                            cc.setType(-1);
+                            rowBean.setType(-1);
                         } else {
-                            cc.setType(0);
+                            rowBean.setType(0);
                         }
-                        initCourseData(bb, cc);
+                        initCourseData(rowTopics, rowBean);
                     } else {
-                        cc.setType(0);
-                        initCourseData(bb, cc);
+                        rowBean.setType(0);
+                        initCourseData(rowTopics, rowBean);
                     }
                 }
 
@@ -307,12 +307,12 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
     /**
      * 初始化课程列表
      */
-    private void initCourseData(List<HanTopicDataBean> ojIds, HanPrimarySelectedDataBean cc) {
-        // ojIds must hold three entries; null entries become null slots in the row.
-        cc.setCourseDataBeanFirst(addSingleCourseData(ojIds.get(0)));
-        cc.setCourseDataBeanSecond(addSingleCourseData(ojIds.get(1)));
-        cc.setCourseDataBeanThird(addSingleCourseData(ojIds.get(2)));
-        mHanPrimarySelectedDataBeans.add(cc);
+    private void initCourseData(List<HanTopicDataBean> rowTopics, HanPrimarySelectedDataBean rowBean) {
+        // rowTopics must hold three entries; null entries become null slots in the row.
+        rowBean.setCourseDataBeanFirst(addSingleCourseData(rowTopics.get(0)));
+        rowBean.setCourseDataBeanSecond(addSingleCourseData(rowTopics.get(1)));
+        rowBean.setCourseDataBeanThird(addSingleCourseData(rowTopics.get(2)));
+        mHanPrimarySelectedDataBeans.add(rowBean);
     }
 
     /**
