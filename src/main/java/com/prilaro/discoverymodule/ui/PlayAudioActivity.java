@@ -489,11 +489,11 @@ public class PlayAudioActivity extends AbstractResponseProcessingActivity {
 
     }
 
-    private long inquiryAudioResourcesId(int isNowPlayingNum){
+    private long inquiryAudioResourcesId(int playingIndex){
 
         // The index must lie within mPlaylistData. The buttons are enabled only when a neighbour
         // exists at i-1 or i+1.
-        return mPlaylistData.get(isNowPlayingNum).getResourceId();
+        return mPlaylistData.get(playingIndex).getResourceId();
     }
 
     /**

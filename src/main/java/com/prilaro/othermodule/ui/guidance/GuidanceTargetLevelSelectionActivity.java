@@ -201,25 +201,25 @@ public class GuidanceTargetLevelSelectionActivity extends
      * Items up to and including the position are selected and disabled. Only higher items stay
      * clickable, so a target cannot be set at or below this level.
      */
-    private void showInitialLevelChartInformation(int isLevelPosition) {
+    private void showInitialLevelChartInformation(int levelPosition) {
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mIvGuidanceCupMark
                 .getLayoutParams();
         // Places the cup above the item, centered by its start and end.
-        layoutParams.bottomToTop = mSummaryGraphItems[isLevelPosition];
-        layoutParams.startToStart = mSummaryGraphItems[isLevelPosition];
-        layoutParams.endToEnd = mSummaryGraphItems[isLevelPosition];
+        layoutParams.bottomToTop = mSummaryGraphItems[levelPosition];
+        layoutParams.startToStart = mSummaryGraphItems[levelPosition];
+        layoutParams.endToEnd = mSummaryGraphItems[levelPosition];
         mIvGuidanceCupMark.setLayoutParams(layoutParams);
         mIvGuidanceCupMark.setVisibility(View.VISIBLE);
         // 1-based for display and for the "mTarget" extra.
-        mUserTargetLevel = isLevelPosition + 1;
+        mUserTargetLevel = levelPosition + 1;
         mTvNowLevel.setText("Level " + mUserTargetLevel);
         for (int i = 0; i < mRlItems.size(); i++) {
-            if (i > isLevelPosition) {
+            if (i > levelPosition) {
                 mRlItems.get(i).setEnabled(true);
             } else {
                 mRlItems.get(i).setEnabled(false);
             }
-            if (i <= isLevelPosition) {
+            if (i <= levelPosition) {
                 mRlItems.get(i).setSelected(true);
             } else {
                 mRlItems.get(i).setSelected(false);
