@@ -78,8 +78,7 @@ public class VideoFeatureDetailMoreRecommendListAdapter
         // shows as "1.3k" otherwise, and 9999 stays "9999" under zh-CN.
         if ("zh-CN".equals(mLanguageCode)) {
             if (learnNum >= 10000) {
-                double vLearnNum = (double) learnNum / (double) 10000;
-                BigDecimal learnNumD = BigDecimal.valueOf(vLearnNum);
+                BigDecimal learnNumD = BigDecimal.valueOf(learnNum, 4);
                 learnNumD = learnNumD.setScale(1, BigDecimal.ROUND_HALF_UP);
                 holder.mTvLearnNum.setText(learnNumD.doubleValue() + "万");
             } else {
@@ -87,8 +86,7 @@ public class VideoFeatureDetailMoreRecommendListAdapter
             }
         } else {
             if (learnNum >= 1000) {
-                double vLearnNum = (double) learnNum / (double) 1000;
-                BigDecimal learnNumD = BigDecimal.valueOf(vLearnNum);
+                BigDecimal learnNumD = BigDecimal.valueOf(learnNum, 3);
                 learnNumD = learnNumD.setScale(1, BigDecimal.ROUND_HALF_UP);
                 holder.mTvLearnNum.setText(learnNumD.doubleValue() + "k");
             } else {

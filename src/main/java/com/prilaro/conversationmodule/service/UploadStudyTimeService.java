@@ -68,7 +68,7 @@ public class UploadStudyTimeService extends Service {
         mStudyTimeRegModel = new StudyTimeRegModel();
         mStudyTimeRegModel.setLearningTime(studyTime);
 
-        uploadStudyTimeData();
+        uploadStudyTimeData(mStudyTimeRegModel);
 
         // Not restarted after being killed, so an upload in flight is lost then.
         return START_NOT_STICKY;
@@ -84,8 +84,7 @@ public class UploadStudyTimeService extends Service {
     /**
      * 描述：上传学习时间数据
      */
-    private void uploadStudyTimeData() {
-        final StudyTimeRegModel model = mStudyTimeRegModel;
+    private void uploadStudyTimeData(StudyTimeRegModel model) {
         //开始上传学习时间数据
         RetrofitUtil.getInstance().postRequest("newcomer/time", mType, model,
                 new RetrofitUtil.NetCallBack<DataBean<Object>>() {
@@ -122,8 +121,7 @@ public class UploadStudyTimeService extends Service {
                         if (BaseApplication.isDebugMode()) Log.i(TAG, "正在重试……");
 
                         // The retry fires at once from the failure callback, with no delay.
-                        mStudyTimeRegModel = model;
-                        uploadStudyTimeData();
+                        uploadStudyTimeData(model);
                     }
                 });
     }

@@ -61,11 +61,6 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
     private DkVideoController mDkVideoController;
     private ImageView mImageView;
     /**
-     * Set just before each startRequest; requestSuccess picks the result type from the response
-     * data, since overlapping requests would leave only the latest value here.
-     */
-    private int mStatus; // 0.播放；1.补充列表数据
-    /**
      * Index of the page the player is attached to. Set by startPlay before any content response
      * comes back, so that response updates this entry.
      */
@@ -313,7 +308,6 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
             if (nowPosition == surplusSize) {
                 // The next page number is always the count of pages loaded so far plus one.
                 mDiscoveryDataMap.put("page", mMaxNumberOfPages + 1);
-                mStatus = 1;
                 startRequest(RequestMethod.GET, "discoverVideo/v3", mDiscoveryDataType, mDiscoveryDataMap, false);
             }
         }
@@ -354,7 +348,6 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
                 mPlayVideoDataAdapter.notifyDataSetChanged();
             } else {
                 mDiscoveryDataMap.put("page", mMaxNumberOfPages + 1);
-                mStatus = 1;
                 startRequest(RequestMethod.GET, "discoverVideo/v3", mDiscoveryDataType, mDiscoveryDataMap, false);
             }
         }
@@ -387,7 +380,6 @@ public class PlayVideoActivity extends AbstractResponseProcessingActivity {
                     // Kept so the content response can show the cover on this page.
                     mImageView = holder.mIvThumb;
                     mDiscoveryContentDataMap.put("resourceId", discoverContentDataBean.getDiscoverId());
-                    mStatus = 0;
                     startRequest(RequestMethod.GET, "discoverVideo/v3/content", mDiscoveryContentDataType, mDiscoveryContentDataMap, false);
                 }
                 mCurPos = position;

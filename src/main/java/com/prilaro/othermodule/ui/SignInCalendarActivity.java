@@ -48,11 +48,6 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
     private List<StudyPlanDataBean> studyPlanDataBeans;
     private RelativeLayout mRlChangeLearningTargetDo;
     private SmartRefreshLayout mSrlRefreshView;
-    /**
-     * Kind of the last request started. 0 means list loads (study plans and sign dates), 1 means
-     * the plan change.
-     */
-    private int mStatus;
     /*存放用户当前月份的签到日期*/
     private Map<String, Calendar> signedDateTags;
     private Dialog mTargetDialog;
@@ -112,8 +107,6 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
         mModifyStudyPlanTipsDialogView.setNegationCommand(getString(R.string.str_ok), () -> {
             mTargetDialog.dismiss();
             mChangeLearningTargetRequestModel.setPlanId(mSelectPlanId);
-            // Marks the plan change as the last request started.
-            mStatus = 1;
             startRequest(RequestMethod.POST, "consumerStudyPlan", mChangeLearningTargetDataType, mChangeLearningTargetRequestModel, true);
         });
         // Refresh and load-more are disabled, so the layout never triggers a reload.
@@ -152,11 +145,9 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
         int[] mCurrentDate = DateUtil.getDateArray(System.currentTimeMillis());
         // The calendar runs from 2021-3-1 up to today.
         mCvCalendarView.setRange(2021, 3, 1, mCurrentDate[0], mCurrentDate[1], mCurrentDate[2]);
-        // Each month change reloads that month's sign records, without a loading dialog, under
-        // mStatus 0.
+        // Each month change reloads that month's sign records, without a loading dialog.
         mCvCalendarView.setOnMonthChangeListener((year, month) -> {
             mTvCalendarTitle.setText(getString(R.string.str_calendar_title_first) + " " + year + "-" + month);
-            mStatus = 0;
             requestConsumerSign(year, month, false);
         });
         prepareNetworkRequest();
@@ -184,7 +175,6 @@ public class SignInCalendarActivity extends AbstractResponseProcessingActivity {
         mTvContinuousSignInShow.setText(String.valueOf(mSignRecord));
         mTvNowLearningTargetShow.setText(mTargetClassNo + " min");
         // 获取学习计划
-        mStatus = 0;
         startRequest(RequestMethod.GET, "studyPlan", mStudyPlanType, null, false);
         // 获取用户当前月份的签到打卡记录
         requestConsumerSign(mCurrentYear, mCurrentMon, true);
