@@ -83,8 +83,8 @@ public final class AppDriver {
     }
 
     /**
-     * Lets replies to an earlier test's screens arrive and run before this test starts, and drops
-     * what they started, so they can't pass for this test's screens.
+     * Lets replies to an earlier test's screens arrive and run before this test starts, closes
+     * those screens and drops what they started, so they can't pass for this test's screens.
      */
     private static void settle() {
         long end = System.currentTimeMillis() + 5000;
@@ -98,6 +98,14 @@ public final class AppDriver {
             // a stale screen of the earlier test failed on its late reply: not this test's concern
         }
         shadowOf(app()).clearNextStartedActivities();
+        // the earlier test's screens leave their windows, so they draw no frames in this test
+        for (ActivityController<?> controller : CONTROLLERS.values()) {
+            try {
+                controller.destroy();
+            } catch (RuntimeException e) {
+                // already destroyed, or failing on the way out: not this test's concern
+            }
+        }
         CONTROLLERS.clear();
         // a fresh default EventBus, so screens of earlier tests hear no events of this one
         try {
