@@ -23,9 +23,9 @@ public class WriteActivity extends AbstractWebViewActivity {
         this.setPageTitle(this.getString(R.string.str_writing));
         this.setBackButtonIcon(R.mipmap.icon_back_2);
         if (this.mIsNewWriting) {
-            this.loadPage("http://dralaza.com:8090/exams/#/Writing");
+            this.loadPage("https://dralaza.com:8090/exams/#/Writing");
         } else {
-            this.loadPage("http://dralaza.com:8090/exams/#/WritingExercise");
+            this.loadPage("https://dralaza.com:8090/exams/#/WritingExercise");
         }
     }
 

@@ -112,13 +112,13 @@ public class AboutActivity extends AbstractResponseProcessingActivity {
         // Both web rows go through the same route with key 0; only the three fields set before the
         // call tell them apart.
         mRlItems.get(1).setOnClickListener(v -> {
-            mJumpUrl = "http://app.example:8090/exams/#/UserInstructions";
+            mJumpUrl = "https://app.example:8090/exams/#/UserInstructions";
             mPageName = getString(R.string.str_user_needs_to_know);
             mScreenName = "用户须知页";
             openNewActivity(0, "/OtherModule/ConventionalWebViewActivity");
         });
         mRlItems.get(2).setOnClickListener(v -> {
-            mJumpUrl = "http://app.example:8090/exams/#/ContactUs";
+            mJumpUrl = "https://app.example:8090/exams/#/ContactUs";
             mPageName = getString(R.string.str_contact_us);
             mScreenName = "联系我们页";
             openNewActivity(0, "/OtherModule/ConventionalWebViewActivity");

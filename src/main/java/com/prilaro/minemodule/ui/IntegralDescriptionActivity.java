@@ -20,7 +20,7 @@ public class IntegralDescriptionActivity extends AbstractWebViewActivity {
         // app language.
         String lan = GetAndSetLanguageInfo.getServerLanCode(getContext());
 
-        loadPage("http://points-site.example:8090/integrationRule.html?lang=" + lan);
+        loadPage("https://points-site.example:8090/integrationRule.html?lang=" + lan);
     }
 
     @Override

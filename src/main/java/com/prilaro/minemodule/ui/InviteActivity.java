@@ -30,9 +30,9 @@ public class InviteActivity extends AbstractWebViewActivity {
         // With an empty share code, the invitation_code parameter is left out entirely rather than
         // sent blank.
         if (!StringUtil.isEmpty(shareCode)) {
-            url = "http://points-site.example:8090/invitation/index.html?invitation_code=" + shareCode + "&lang=" + lan;
+            url = "https://points-site.example:8090/invitation/index.html?invitation_code=" + shareCode + "&lang=" + lan;
         } else {
-            url = "http://points-site.example:8090/invitation/index.html?lang=" + lan;
+            url = "https://points-site.example:8090/invitation/index.html?lang=" + lan;
         }
 
         loadPage(url);

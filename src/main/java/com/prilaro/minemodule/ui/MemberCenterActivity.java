@@ -233,7 +233,7 @@ public class MemberCenterActivity extends AbstractResponseProcessingActivity {
     @Override
     protected Postcard addValues(int openTag, Postcard postcard) {
         if (openTag == 0) {
-            return postcard.withString("mUrl", "http://app-host.example:8090/memberProtocol.html")
+            return postcard.withString("mUrl", "https://app-host.example:8090/memberProtocol.html")
                     .withString("mPageName", getString(R.string.str_member_service_agreement))
                     .withString("mScreenName", "会员服务协议");
         } else if (openTag == 1) {

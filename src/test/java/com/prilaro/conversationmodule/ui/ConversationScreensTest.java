@@ -75,7 +75,7 @@ public class ConversationScreensTest {
         WriteActivity write = AppDriver.follow(card, WriteActivity.class);
         WebView page = write.findViewById(com.prilaro.apptools.R.id.my_web_view);
         ShadowWebView web = shadowOf(page);
-        assertEquals("http://dralaza.com:8090/exams/#/WritingExercise", web.getLastLoadedUrl());
+        assertEquals("https://dralaza.com:8090/exams/#/WritingExercise", web.getLastLoadedUrl());
         web.getWebViewClient().onPageFinished(page, web.getLastLoadedUrl());
         assertEquals("writeHanzi('认识')", web.getLastEvaluatedJavascript());
 

@@ -46,10 +46,10 @@ public class AboutActivityTest {
         about.findViewById(R.id.rl_contact_us_do).performClick();
         Intent contact = AppDriver.nextStarted(about);
         assertEquals(ConventionalWebViewActivity.class.getName(), contact.getComponent().getClassName());
-        assertEquals("http://app.example:8090/exams/#/ContactUs", contact.getStringExtra("mUrl"));
+        assertEquals("https://app.example:8090/exams/#/ContactUs", contact.getStringExtra("mUrl"));
         assertEquals(about.getString(R.string.str_contact_us), contact.getStringExtra("mPageName"));
         about.findViewById(R.id.rl_user_needs_to_know_do).performClick();
-        assertEquals("http://app.example:8090/exams/#/UserInstructions", AppDriver.nextStarted(about).getStringExtra("mUrl"));
+        assertEquals("https://app.example:8090/exams/#/UserInstructions", AppDriver.nextStarted(about).getStringExtra("mUrl"));
     }
 
     @Test
@@ -58,7 +58,7 @@ public class AboutActivityTest {
         try {
             InviteActivity invite = AppDriver.launch(InviteActivity.class);
             WebView page = invite.findViewById(R.id.my_web_view);
-            assertEquals("http://points-site.example:8090/invitation/index.html?invitation_code="
+            assertEquals("https://points-site.example:8090/invitation/index.html?invitation_code="
                     + UserInfoManager.getShareCode() + "&lang=es", shadowOf(page).getLastLoadedUrl());
         } finally {
             GetAndSetLanguageInfo.clearLanguageInfo(AppDriver.app());

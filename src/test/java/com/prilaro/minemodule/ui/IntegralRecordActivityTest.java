@@ -80,6 +80,6 @@ public class IntegralRecordActivityTest {
         IntegralDescriptionActivity rules = AppDriver.follow(tasks, IntegralDescriptionActivity.class);
         assertTrue(AppDriver.visibleTexts(rules).contains("About points"));
         String page = shadowOf((WebView) rules.findViewById(R.id.my_web_view)).getLastLoadedUrl();
-        assertTrue(page, page.startsWith("http://points-site.example:8090/integrationRule.html?lang="));
+        assertTrue(page, page.startsWith("https://points-site.example:8090/integrationRule.html?lang="));
     }
 }

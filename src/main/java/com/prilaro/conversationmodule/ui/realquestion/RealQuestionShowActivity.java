@@ -23,7 +23,7 @@ public class RealQuestionShowActivity extends AbstractWebViewActivity {
     @Override
     protected void startCoding() {
         setTitleBarVisibility(false);
-        loadPage("http://exam-server.example:8090/exams");
+        loadPage("https://exam-server.example:8090/exams");
     }
 
     @Override

@@ -34,7 +34,7 @@ public class RealQuestionListActivityTest {
         RealQuestionShowActivity exam = AppDriver.follow(levels, RealQuestionShowActivity.class);
         assertEquals("HSK3", exam.mHskInfo);
         WebView page = exam.findViewById(com.prilaro.apptools.R.id.my_web_view);
-        assertEquals("http://exam-server.example:8090/exams", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://exam-server.example:8090/exams", shadowOf(page).getLastLoadedUrl());
         // the page's back button closes the screen
         Object js = shadowOf(page).getJavascriptInterface("JSInterface");
         Method goBack = js.getClass().getMethod("goBack", String.class);
