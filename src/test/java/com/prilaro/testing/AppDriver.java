@@ -12,6 +12,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -334,6 +339,36 @@ public final class AppDriver {
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
 
     /** Brings a launched activity back to the front as the platform does when the screen above it closes. */
+    /**
+     * Runs the steps with the replies to their requests held back, then lets them arrive: all the
+     * steps sent is on its way before any reply is handled, as when a user is quicker than the
+     * server.
+     */
+    public static void beforeAnyReply(Runnable steps) {
+        List<Runnable> held = new ArrayList<>();
+        boolean[] holding = {true};
+        Handler main = new Handler(Looper.getMainLooper());
+        Scheduler gate = Schedulers.from(reply -> {
+            synchronized (held) {
+                if (holding[0]) {
+                    held.add(reply);
+                } else {
+                    main.post(reply);
+                }
+            }
+        });
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> gate);
+        try {
+            steps.run();
+        } finally {
+            RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+            synchronized (held) {
+                holding[0] = false;
+                held.forEach(main::post);
+            }
+        }
+    }
+
     public static void backTo(Activity activity) {
         CONTROLLERS.get(activity).pause().stop().restart().resume();
         idle();

@@ -94,8 +94,8 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
 
             @Override
             public void collectionStatus(int lexiconId, int status) {
-                // Set to 1 so the response is only logged and the list, page number and refresh
-                // state are left untouched.
+                // Set to 1 so a failure puts the star back and leaves the list, page number and
+                // refresh state untouched.
                 mNetworkStatus = 1;
                 mCollectLexiconId = lexiconId;
                 mLexiconCollectionDataReqModel = new LexiconCollectionDataReqModel();
@@ -174,7 +174,9 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
 
     @Override
     protected void requestSuccess(Object data) {
-        if (mNetworkStatus == 0) {
+        // A reply is told by its data: a page is a list, a collect toggle has none. A toggle may
+        // still be answered after a refresh or load-more has been sent, and the other way round.
+        if (((DataBean<?>) data).getData() instanceof List) {
             List<VocabularyDataBean> mVocabularyDataBeans = ((DataBean<List<VocabularyDataBean>>) data).getData();
             // mStatus 0 (first load or refresh) replaces the list. Any other value (load-more)
             // appends to it.
@@ -194,7 +196,7 @@ public class VocabularyListFragment extends AbstractResponseProcessingLazyLoadin
             }
             // A full notify is needed because the list was changed directly through getList.
             mVocabularyDataListAdapter.notifyDataSetChanged();
-        } else if (mNetworkStatus == 1) {
+        } else {
             if (BaseApplication.isDebugMode()) Log.i(TAG, "执行了收藏/取消收藏操作！");
         }
     }

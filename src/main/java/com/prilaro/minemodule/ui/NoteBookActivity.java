@@ -32,7 +32,8 @@ import java.util.Map;
 
 /**
  * Paged list of the user's notebook words, grouped under date headers. List loads and collect
- * toggles share the response callbacks. mNetworkStatus tells them apart.
+ * toggles share the response callbacks. A reply's data tells them apart, and mNetworkStatus
+ * tells their failures apart.
  */
 @Route(path = "/MineModule/NoteBookActivity")
 public class NoteBookActivity extends AbstractResponseProcessingActivity {
@@ -104,8 +105,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
 
             @Override
             public void collectionStatus(int id, int status) {
-                // Marks the next response as a collect toggle, so requestSuccess does not parse it
-                // as a page.
+                // Marks the next failure as a collect toggle's, so requestError puts the star back.
                 mNetworkStatus = 1;
                 mCollectLexiconId = id;
                 mLexiconCollectionDataReqModel = new LexiconCollectionDataReqModel();
@@ -172,7 +172,9 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object returnResult) {
-        if (mNetworkStatus == 0) {
+        // A reply is told by its data: a page is a list, a collect toggle has none. A toggle may
+        // still be answered after a refresh or load-more has been sent, and the other way round.
+        if (((DataBean<?>) returnResult).getData() instanceof List) {
             List noteBookList = (List) ((DataBean) returnResult).getData();
             // Sorts only within the returned page, newest createTime first.
             Collections.sort(noteBookList, new Comparator<NoteBookDataBean>() {
@@ -215,7 +217,7 @@ public class NoteBookActivity extends AbstractResponseProcessingActivity {
                     mSrlRefreshView.finishLoadMore();
                 }
             }
-        } else if (mNetworkStatus == 1) {
+        } else {
             if (BaseApplication.isDebugMode()) {
                 Log.i(TAG, "执行了收藏/取消收藏操作！");
             }

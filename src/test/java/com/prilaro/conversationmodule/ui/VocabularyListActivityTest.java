@@ -15,6 +15,7 @@ import com.prilaro.apptools.dialogactivity.WordCardDialogActivity;
 import com.prilaro.conversationmodule.R;
 import com.prilaro.conversationmodule.adapter.VocabularyDataListAdapter;
 import com.prilaro.testing.AppDriver;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +63,16 @@ public class VocabularyListActivityTest {
         hsk1.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.collect_status).performClick();
         assertTrue(starred(hsk1, 1));
         AppDriver.waitFor("the word kept", () -> AppDriver.backend().lexicon.collected(user).size() == 1);
+
+        // a star tapped while the list is pulled down: the refresh lands too, with a word collected elsewhere
+        VocabularyDataListAdapter words = (VocabularyDataListAdapter) hsk1.getAdapter();
+        AppDriver.backend().lexicon.collect(user, words.getList().get(3).getLexiconId(), System.currentTimeMillis());
+        AppDriver.beforeAnyReply(() -> {
+            ((SmartRefreshLayout) hsk1.getParent()).autoRefresh();
+            AppDriver.idleFor(1000);
+            AppDriver.row(hsk1, 2).findViewById(R.id.collect_status).performClick();
+        });
+        AppDriver.waitFor("the refreshed list", () -> words.getList().get(3).isCollect());
         activity.finish();
 
         RecyclerView again = rows(AppDriver.launch(VocabularyListActivity.class), 0);

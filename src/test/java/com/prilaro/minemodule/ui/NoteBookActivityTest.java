@@ -97,6 +97,16 @@ public class NoteBookActivityTest {
         assertEquals(R.mipmap.collect_status_false, shadowOf(star.getDrawable()).getCreatedFromResId());
         AppDriver.waitFor("the word removed", () -> AppDriver.backend().lexicon.collected(user).size() == 11);
         assertEquals(12, list.getAdapter().getItemCount());
+
+        // a star tapped while the list is pulled down: the refreshed first page lands too
+        SmartRefreshLayout refresh = notebook.findViewById(R.id.srl_refresh_view);
+        AppDriver.idleFor(1000);
+        AppDriver.beforeAnyReply(() -> {
+            refresh.autoRefresh();
+            AppDriver.idleFor(1000);
+            list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.collect_status).performClick();
+        });
+        rows(notebook, 10);
     }
 
     private static void assertHeader(NoteBookDataBean row, String year, String monthAndDay) {
