@@ -127,8 +127,14 @@ public class HanStudyActivityTest {
         AppDriver.waitFor("the finish panel", () -> study.findViewById(R.id.cl_study_finish_show).isShown());
         assertTrue(HanStudyConfig.isRefreshHanPrimaryLearningProgress);
 
-        // the topic now opens on its next chapter, from the server's record
-        page.findViewById(R.id.riv_han_study_course_image_first).performClick();
+        // back on the chooser, which reloads its topics, the topic tapped before they come opens on
+        // its next chapter, from the server's record, and the topics show the progress
+        assertEquals(0, HanStudyTests.firstTopicProgress(page));
+        AppDriver.beforeAnyReply(() -> {
+            AppDriver.backTo(selected);
+            page.findViewById(R.id.riv_han_study_course_image_first).performClick();
+        });
+        AppDriver.waitFor("the reloaded topics", () -> HanStudyTests.firstTopicProgress(page) == 50);
         HanStudyActivity again = AppDriver.follow(selected, HanStudyActivity.class);
         assertTrue(AppDriver.visibleTexts(again).containsAll(List.of("After work", "2/2")));
     }

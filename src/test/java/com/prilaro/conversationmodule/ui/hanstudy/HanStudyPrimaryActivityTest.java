@@ -82,8 +82,14 @@ public class HanStudyPrimaryActivityTest {
         assertTrue(HanStudyConfig.isRefreshHanPrimaryLearningProgress);
         assertEquals("Next chapter", AppDriver.text(study, R.id.bt_right_button_do));
 
-        // the topic now opens on its next chapter, from the server's record
-        topics.findViewById(R.id.riv_han_study_course_image_first).performClick();
+        // back on the chooser, which reloads its topics, the topic tapped before they come opens on
+        // its next chapter, from the server's record, and the topics show the progress
+        assertEquals(0, HanStudyTests.firstTopicProgress(topics));
+        AppDriver.beforeAnyReply(() -> {
+            AppDriver.backTo(selected);
+            topics.findViewById(R.id.riv_han_study_course_image_first).performClick();
+        });
+        AppDriver.waitFor("the reloaded topics", () -> HanStudyTests.firstTopicProgress(topics) == 50);
         HanStudyPrimaryActivity again = AppDriver.follow(selected, HanStudyPrimaryActivity.class);
         assertTrue(AppDriver.visibleTexts(again).containsAll(List.of("Paying", "2/2")));
 

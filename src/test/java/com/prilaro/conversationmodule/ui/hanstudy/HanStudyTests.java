@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilaro.apptools.base.adapter.BaseAdapter;
+import com.prilaro.conversationmodule.R;
+import com.prilaro.conversationmodule.entity.HanPrimarySelectedDataBean;
 
 import com.prilaro.othermodule.ui.MainActivity;
 import com.prilaro.testing.AppDriver;
@@ -47,6 +52,13 @@ public final class HanStudyTests {
             }
         }
         return null;
+    }
+
+    /** The progress that a level's topic list holds for its first topic. */
+    @SuppressWarnings("unchecked")
+    public static int firstTopicProgress(View page) {
+        RecyclerView topics = page.findViewById(R.id.rv_course_data);
+        return ((BaseAdapter<HanPrimarySelectedDataBean, ?>) topics.getAdapter()).getList().get(0).getCourseDataBeanFirst().getNowProgress();
     }
 
     public static boolean tap(View root, String text) {

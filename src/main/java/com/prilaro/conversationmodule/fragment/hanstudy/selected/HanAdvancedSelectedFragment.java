@@ -49,7 +49,6 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
     //课程RecyclerView
     private RecyclerView mRvCourseData;
     //课程数据处理
-    private int status;
     private List<HanPrimarySelectedDataBean> mHanPrimarySelectedDataBeans;
     //章节数据
     private ArrayList<HanChapterResBean> mHanChapterResBeans;
@@ -94,7 +93,6 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
                 mDoubleButtonFirstStyleDialogView.setDialogContentText(getString(R.string.str_discovery_no_member_tips));
                 mDoubleButtonFirstStyleDialogView.show();
             } else {
-                status = 1;
                 startRequest(RequestMethod.GET, "hanChapter/" + topicId, mHanChapterDataType, null, true);
             }
         });
@@ -125,7 +123,6 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
 
     @Override
     protected void lazyLoad() {
-        status = 0;
         startRequest(RequestMethod.GET, "hanTopic/" + mHanCourseId, mHanStudySelectedDataType, null, false);
     }
 
@@ -140,7 +137,6 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
         // On return to this page, the topic list is reloaded only if the refresh flag has been
         // set. lazyLoad covers the first load.
         if (HanStudyConfig.isRefreshHanPrimaryLearningProgress) {
-            status = 0;
             startRequest(RequestMethod.GET, "hanTopic/" + mHanCourseId, mHanStudySelectedDataType, null, false);
         }
     }
@@ -148,9 +144,9 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
     @Override
     protected void requestSuccess(Object o) {
         DataBean dataBean = (DataBean) o;
-        // status records which request this response answers. It is set just before each
-        // startRequest, with 0 for the topic list and 1 for a chapter list.
-        if (status == 0) {
+        // A reply is told by its data: the topic list is a list, a chapter is a HanChapterDataBean.
+        // A chapter may be asked for while a topic list reload is still on its way.
+        if (dataBean.getData() instanceof List) {
             List<HanTopicDataBean> dataBeanList = (List<HanTopicDataBean>) dataBean.getData();
 
             //设置每个课程的学习进度和状态
@@ -270,7 +266,7 @@ public class HanAdvancedSelectedFragment extends AbstractResponseProcessingLazyL
             // The flag is cleared after any successful topic load, including an empty one, so
             // initStart reloads only once per refresh request.
             HanStudyConfig.isRefreshHanPrimaryLearningProgress = false;
-        } else if (status == 1) {
+        } else if (dataBean.getData() instanceof HanChapterDataBean) {
             //选择了课程后请求数据成功
             HanChapterDataBean hanChapterDataBean = (HanChapterDataBean) dataBean.getData();
             mTopicName = hanChapterDataBean.getTopicName();

@@ -38,9 +38,6 @@ import java.util.Objects;
  */
 public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLazyLoadingFragment {
     
-    // 请求类型
-    private int status;
-    
     // 课程 ID
     private int mHanCourseId;
     
@@ -100,8 +97,8 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
     protected void initialView(View view) {
         initView(view);
         // Gson needs these TypeTokens because generic type arguments are erased at runtime. They
-        // must match what requestSuccess casts getData() to: a List of topics for status 0, a
-        // single chapter bean for status 1.
+        // must match what requestSuccess casts getData() to: a List of topics, or a single chapter
+        // bean.
         mHanStudySelectedDataType = new TypeToken<DataBean<List<HanTopicDataBean>>>(){}.getType();
         mHanChapterDataType = new TypeToken<DataBean<HanChapterDataBean>>(){}.getType();
         // Throws if the fragment is not attached to a context when the view is built.
@@ -124,7 +121,6 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
     @Override
     protected void lazyLoad() {
         // 请求当前课程汉字学习进度
-        status = 0;
         startRequest(RequestMethod.GET, "hanTopic/" + mHanCourseId, mHanStudySelectedDataType, null, false);
     }
     
@@ -140,7 +136,6 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
         // after the list is drawn.
         if (HanStudyConfig.isRefreshHanPrimaryLearningProgress) {
             // 请求当前课程汉字学习进度
-            status = 0;
             startRequest(RequestMethod.GET, "hanTopic/" + mHanCourseId, mHanStudySelectedDataType, null, false);
         }
     }
@@ -149,7 +144,9 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
     @Override
     protected void requestSuccess(Object response) {
         DataBean dataBean = (DataBean)response;
-        if (status == 0) {
+        // A reply is told by its data: the topic list is a list, a chapter is a HanChapterDataBean.
+        // A chapter may be asked for while a topic list reload is still on its way.
+        if (dataBean.getData() instanceof List) {
             // The layout has exactly 10 topic slots, and the bound of 10 must match the four view
             // lists built in initView. Topics past the tenth are never shown, and unused slots are
             // hidden.
@@ -196,9 +193,6 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
                                 mDoubleButtonFirstStyleDialogView.show();
                             } else {
                                 int topicId = (int)view.getTag();
-                                // Must be set before the request so the chapter response is read
-                                // as status 1.
-                                status = 1;
                                 startRequest(RequestMethod.GET, "hanChapter/" + topicId, mHanChapterDataType, null, true);
                             }
                         });
@@ -218,7 +212,6 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
                                 mDoubleButtonFirstStyleDialogView.show();
                             } else {
                                 int topicId = (int)view.getTag();
-                                status = 1;
                                 startRequest(RequestMethod.GET, "hanChapter/" + topicId, mHanChapterDataType, null, true);
                             }
                         });
@@ -248,7 +241,7 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
                 }
             }
             HanStudyConfig.isRefreshHanPrimaryLearningProgress = false;
-        } else if (status == 1) {
+        } else if (dataBean.getData() instanceof HanChapterDataBean) {
             // 获取当前课程内容
             HanChapterDataBean hanChapterData = (HanChapterDataBean)dataBean.getData();
             mTopicName = hanChapterData.getTopicName();
@@ -275,9 +268,9 @@ public class HanMiddleLevelSelectedFragment extends AbstractResponseProcessingLa
     
     @Override
     protected Postcard addValues(int status, Postcard postcard) {
-        // This parameter hides the status field. It is the code passed to openNewActivity, and 0
-        // is the only code this class passes. mNowIndex is -1, and the topic name and chapters
-        // come from the last status 1 response.
+        // This parameter is the code passed to openNewActivity, and 0 is the only code this class
+        // passes. mNowIndex is -1, and the topic name and chapters come from the last chapter
+        // response.
         if (status == 0) {
             return postcard.withInt("mNowIndex", -1)
                     .withString("mTopicName", mTopicName)

@@ -61,10 +61,6 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
      */
     private DoubleButtonFirstStyleDialogView mDoubleButtonFirstStyleDialogView;
     private Type mHanChapterDataType;
-    /**
-     * 请求接口的状态，0：请求主题列表数据。1：点击目录项，请求该章内的数据，进入练习页面。
-     */
-    private int status;
     private String mTopicName;
     private ArrayList<HanChapterResBean> mHanChapterResBeans;
 
@@ -102,7 +98,6 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
                 mDoubleButtonFirstStyleDialogView.show();
             } else {
                 //1：点击目录项，请求该章内的数据，进入练习页面。
-                status = 1;
                 startRequest(RequestMethod.GET, "hanChapter/" + courseId, mHanChapterDataType, null, true);
             }
         });
@@ -128,7 +123,6 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
      */
     @Override
     protected void lazyLoad() {
-        status = 0;
         startRequest(RequestMethod.GET, "hanTopic/" + mHanCourseId, mHanStudySelectedDataType, null, false);
 
     }
@@ -144,7 +138,6 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
         // Re-requests the topic list only when another page has set this flag; requestSuccess
         // clears it again.
         if (HanStudyConfig.isRefreshHanPrimaryLearningProgress) {
-            status = 0;
             startRequest(RequestMethod.GET, "hanTopic/" + mHanCourseId, mHanStudySelectedDataType, null, false);
         }
     }
@@ -155,8 +148,9 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
     @Override
     protected void requestSuccess(Object dataBean) {
         DataBean mDataBean = (DataBean) dataBean;
-        if (status == 0) {
-            // A status 0 response carries the topic list, matching mHanStudySelectedDataType.
+        // A reply is told by its data: the topic list is a list, a chapter is a HanChapterDataBean.
+        // A chapter may be asked for while a topic list reload is still on its way.
+        if (mDataBean.getData() instanceof List) {
             List<HanTopicDataBean> mHanTopicDataBeans = (List<HanTopicDataBean>) mDataBean.getData();
             int mTopicSize = mHanTopicDataBeans.size();
             if (mTopicSize > 0) {
@@ -266,7 +260,7 @@ public class HanPrimarySelectedFragment extends AbstractResponseProcessingLazyLo
                 mHanPrimarySelectedDataListAdapter.notifyDataSetChanged();
             }
             HanStudyConfig.isRefreshHanPrimaryLearningProgress = false;
-        } else if (status == 1) {
+        } else if (mDataBean.getData() instanceof HanChapterDataBean) {
             HanChapterDataBean mHanChapterDataBean = (HanChapterDataBean) mDataBean.getData();
             mTopicName = mHanChapterDataBean.getTopicName();
             mHanChapterResBeans = (ArrayList<HanChapterResBean>) mHanChapterDataBean.getHanChapterRes();
