@@ -174,7 +174,8 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
         // Learned ids recorded elsewhere are applied to mNowTopicId, which is the topic of the
         // last chapter reply. The record and the flag are then cleared so they are applied only
         // once, and every slot's status is rebuilt with the same unlock chain as the first load.
-        if (HanStudyConfig.isRefreshLearningProgress) {
+        // Before the first topic list arrives there is nothing to rebuild, and the flag waits.
+        if (HanStudyConfig.isRefreshLearningProgress && mHanStudyShowDataBeans != null) {
             for (Object integer : HanStudyConfig.getLearnedData()) {
                 modifyContentIsLearned(mNowTopicId, (Integer) integer);
             }
@@ -196,14 +197,14 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
                         }
                     }
                     if (i == 0) {
-                        if (contentSize == learnedContentIds.size()) {
+                        if (contentSize > 0 && contentSize == learnedContentIds.size()) {
                             showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.ALL);
                         } else {
                             showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.PORTION);
                         }
                     } else {
                         //上级话题已学完，此时设置当前聊天颜色
-                        if (mHanStudyShowDataBeans.get(i - 1).getLearnStatus() == HanStudyShowDataBean.LearnStatus.ALL) {
+                        if (contentSize > 0 && mHanStudyShowDataBeans.get(i - 1).getLearnStatus() == HanStudyShowDataBean.LearnStatus.ALL) {
                             if (contentSize == learnedContentIds.size()) {
                                 showDataBean.setLearnStatus(HanStudyShowDataBean.LearnStatus.ALL);
                             } else {
@@ -426,11 +427,11 @@ public class HanZeroBasedSelectedFragment extends AbstractResponseProcessingLazy
      */
     private void modifyContentIsLearned(long topicId, int contentId) {
         // The list is null until the first topic list arrives, and then nothing is marked. The
-        // search stops at the first matching topic and the first matching content id, and an
-        // unknown content id changes nothing.
+        // search skips empty slots and stops at the first matching topic and the first matching
+        // content id, and an unknown topic or content id changes nothing.
         if (mHanStudyShowDataBeans != null) {
             for (int j = 0; j < mHanStudyShowDataBeans.size(); j++) {
-                if (topicId == mHanStudyShowDataBeans.get(j).getTopicId()) {
+                if (mHanStudyShowDataBeans.get(j) != null && topicId == mHanStudyShowDataBeans.get(j).getTopicId()) {
                     for (int i = 0; i < mHanStudyShowDataBeans.get(j).getContentIsLearnedVos().size(); i++) {
                         if (contentId == mHanStudyShowDataBeans.get(j).getContentIsLearnedVos().get(i).getContentId()) {
                             mHanStudyShowDataBeans.get(j).getContentIsLearnedVos().get(i).setLearned(true);

@@ -151,16 +151,35 @@ public class HanZeroBasedLessonTest {
     }
 
     @Test
-    public void wordOnlyContentIsRecordedAfterItsWords() throws Exception {
-        Accounts.User user = AppDriver.signedIn("link@mail.example", 1);
-        HanContentVosBean words = BaseApplication.getGson().fromJson("{'contentId':1002,'contentType':'LINK','hanExampleVoList':"
+    public void chooserMadeAgainAfterLessonsShowsThemLearnedAndKeepsAnEmptyTopicLocked() {
+        Accounts.User user = AppDriver.signedIn("han0-again@mail.example", 1);
+        // both topics' lessons end while the system has closed the chooser: their records wait
+        learnWords(1001, 101L);
+        learnWords(1002, 102L);
+        HanStudySelectedActivity selected = HanStudyTests.chooser(user, "HAN0", HanZeroBasedSelectedFragment.class, "Family");
+        AppDriver.backTo(selected);
+        // Numbers, with nothing to learn yet, stays locked after the learned topics
+        assertTrue(selected.findViewById(R.id.riv_han_topic_image_second).hasOnClickListeners());
+        assertFalse(selected.findViewById(R.id.riv_han_topic_image_third).hasOnClickListeners());
+    }
+
+    /** A words-only lesson of the content, recorded from its record button to the finish panel. */
+    private static HanStudySecondActivity learnWords(int contentId, long topicId) {
+        HanContentVosBean words = BaseApplication.getGson().fromJson("{'contentId':" + contentId + ",'contentType':'LINK','hanExampleVoList':"
                 + "[{'exampleId':3,'name':'爸|爸','pinyin':'bà|ba','audio':'a.wav','image':'a.png'}]}", HanContentVosBean.class);
-        Intent intent = new Intent(AppDriver.app(), HanStudySecondActivity.class).putExtra("mTopicId", 102L).putExtra("mContentId", 1002)
+        Intent intent = new Intent(AppDriver.app(), HanStudySecondActivity.class).putExtra("mTopicId", topicId).putExtra("mContentId", contentId)
                 .putExtra("mHanContentVosBeans", new ArrayList<>(List.of(words))).putExtra("mContentIsLearnedVosBeans", new ArrayList<>());
         HanStudySecondActivity second = AppDriver.launch(HanStudySecondActivity.class, intent);
         holdAndRelease(second.findViewById(R.id.bt_record_control_do));
         second.findViewById(R.id.bt_next_content_do).performClick();
         AppDriver.waitFor("the finish panel", () -> second.findViewById(R.id.cl_study_finish).isShown());
+        return second;
+    }
+
+    @Test
+    public void wordOnlyContentIsRecordedAfterItsWords() throws Exception {
+        Accounts.User user = AppDriver.signedIn("link@mail.example", 1);
+        HanStudySecondActivity second = learnWords(1002, 102L);
         assertNull(AppDriver.nextStarted(second));
         String reply = AppDriver.get("hanTopic/1", user.token);
         assertTrue(reply, reply.contains("{\"contentId\":1002,\"isLearned\":true}"));
