@@ -191,9 +191,13 @@ public class PlayAudioActivity extends AbstractResponseProcessingActivity {
                     mHandler.removeCallbacksAndMessages(null);
                     break;
                 case PAUSE:
-                    // Retry after a failed load. The reload goes through
-                    // setAudioSourceAndStartPlay, and playPrepared later sets the PLAY state.
-                    if (isNotLoadResources){
+                    // Retry after a failed load. A track whose content never arrived asks for it
+                    // again; a failed source reloads through setAudioSourceAndStartPlay. Either
+                    // way playPrepared later sets the PLAY state.
+                    if (mediaResources == null){
+                        mStatus = 0;
+                        startRequest(RequestMethod.GET,"discoverVideo/v3/content",mDiscoveryContentDataType,mDiscoveryContentDataMap,false);
+                    }else if (isNotLoadResources){
                         isNotLoadResources = false;
                         mediaPlayerUtils.setAudioSourceAndStartPlay(mediaResources);
                     }else {

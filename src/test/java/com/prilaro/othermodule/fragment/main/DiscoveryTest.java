@@ -179,8 +179,11 @@ public class DiscoveryTest {
         AppDriver.waitFor("the refusal", () -> shadowOf(control.getDrawable()).getCreatedFromResId() == com.prilaro.discoverymodule.R.mipmap.icon_play_control_play);
         assertNull(ShadowToast.getLatestToast());
 
-        // a member opens it, with the members-only tracks in the playlist
+        // a member opens it: on a tap the refused player asks for the track again
         AppDriver.member(user, 86_400_000L);
+        control.performClick();
+        AppDriver.waitFor("the track on a tap", () -> AppDriver.visibleTexts(refused).contains("The moon festival"));
+        // and from the list, with the members-only tracks in the playlist
         AppDriver.row(list, 7).performClick();
         PlayAudioActivity player = AppDriver.follow(main, PlayAudioActivity.class);
         ArrayList<?> tracks = (ArrayList<?>) player.getIntent().getSerializableExtra("mPlaylistData");
