@@ -56,8 +56,8 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
     private boolean mIsVerificationCodeCooling = false;
     /**
      * Kind of the last request sent: 0 is verification code, 1 is registration, 2 is tourist
-     * login. requestSuccess reads it to pick the cast and the handling, so each click sets it just
-     * before calling startRequest.
+     * login. requestSuccess reads it to tell a code reply from a tourist one, so each click sets it
+     * just before calling startRequest.
      */
     private int status;
     private String mAccount;
@@ -278,7 +278,7 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
             // 隐私政策
             case 1:
                 // The web page reads its URL, title and screen name from these extra keys.
-                return postcard.withString("mUrl", "http://app.example:8090/privacy/index.html")
+                return postcard.withString("mUrl", "https://app.example:8090/privacy/index.html")
                         .withString("mPageName", getString(R.string.str_privacy_policy))
                         .withString("mScreenName", "查看隐私政策页面");
             default:
@@ -653,7 +653,10 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
 
     @Override
     protected void requestSuccess(Object result) {
-        if (status == 0) {
+        // A registration reply is told by its data, as a code request may still be answered after
+        // the register tap, and the other way round. The other replies follow status.
+        boolean isRegisterReply = ((DataBean<?>) result).getData() instanceof LogInRegisterBean;
+        if (!isRegisterReply && status != 2) {
             // 开始计时
             mIsVerificationCodeCooling = true;
             mEditEmailVerificationCode.setRightButtonEnabled(false);
@@ -661,9 +664,7 @@ public class RegisterActivity extends AbstractResponseProcessingActivity {
             // Sends the first tick a second after the code request succeeds. The button already
             // reads "60 S", and the field is locked before the first message arrives.
             mHandler.sendEmptyMessageDelayed(60, 1000L);
-        } else if (status == 1) {
-            // The unchecked cast holds only because status 1 requests are sent with mRegisterType.
-            // The two must change together.
+        } else if (isRegisterReply) {
             DataBean<LogInRegisterBean> dataBean = (DataBean<LogInRegisterBean>) result;
             LogInRegisterBean logInRegisterBean = dataBean.getData();
             mRegisterRequesting = false;

@@ -84,20 +84,26 @@ public class AccountsTest {
         RegisterActivity register = AppDriver.follow(login, RegisterActivity.class);
         register.findViewById(R.id.show_privacy_info).performClick();
         ConventionalWebViewActivity web = AppDriver.follow(register, ConventionalWebViewActivity.class);
-        assertEquals("http://app.example:8090/privacy/index.html", web.getIntent().getStringExtra("mUrl"));
+        assertEquals("https://app.example:8090/privacy/index.html", web.getIntent().getStringExtra("mUrl"));
 
         type(register, R.id.edit_email, "mei@mail.example");
-        String code = mailedCode(register, "mei@mail.example");
         type(register, R.id.edit_nickname, "Mei");
         type(register, R.id.edit_password, "abc12345");
         type(register, R.id.edit_password_again, "abc12345");
 
-        // a wrong code: the server's message, the button back, the screen stays
-        type(register, R.id.edit_email_verification_code, code.equals("111111") ? "222222" : "111111");
-        button(register, R.id.register_and_login_do).performClick();
+        // a code asked for and a wrong one tried before it came: the countdown runs, the server's
+        // message, the button back, the screen stays
+        type(register, R.id.edit_email_verification_code, "111111");
+        Button send = button(register, R.id.edit_email_verification_code);
+        AppDriver.beforeAnyReply(() -> {
+            send.performClick();
+            button(register, R.id.register_and_login_do).performClick();
+        });
         waitForToast("The verification code is wrong or was not sent to this email");
+        AppDriver.waitFor("the code countdown", () -> "60 S".contentEquals(send.getText()));
         assertTrue(button(register, R.id.register_and_login_do).isShown());
         assertFalse(register.isFinishing());
+        String code = AppDriver.backend().auth.mailedCode("mei@mail.example");
 
         type(register, R.id.edit_email_verification_code, code);
         button(register, R.id.register_and_login_do).performClick();
