@@ -191,12 +191,11 @@ public class PlayAudioActivity extends AbstractResponseProcessingActivity {
                     mHandler.removeCallbacksAndMessages(null);
                     break;
                 case PAUSE:
-                    // Retry after a failed load. A track whose content never arrived asks for it
-                    // again; a failed source reloads through setAudioSourceAndStartPlay. Either
-                    // way playPrepared later sets the PLAY state.
+                    // Retry after a failed load. When the first track's content never arrived,
+                    // startCoding asks for it again; a failed source reloads through
+                    // setAudioSourceAndStartPlay. Either way playPrepared later sets the PLAY state.
                     if (mediaResources == null){
-                        mStatus = 0;
-                        startRequest(RequestMethod.GET,"discoverVideo/v3/content",mDiscoveryContentDataType,mDiscoveryContentDataMap,false);
+                        startCoding();
                     }else if (isNotLoadResources){
                         isNotLoadResources = false;
                         mediaPlayerUtils.setAudioSourceAndStartPlay(mediaResources);
